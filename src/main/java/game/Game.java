@@ -534,8 +534,6 @@ public class Game extends Activity implements View.OnClickListener {
 	ImageView levelTitle23;
 	ImageView levelTitle24;
 	ImageView levelTitle25;
-	int doubleState;
-	int playStep;
 	/**
 	 * Written by every revealLevel step. clearRevealEffects restores only this level's title, and
 	 * the default 0 matches no title at all.
@@ -5001,12 +4999,12 @@ public class Game extends Activity implements View.OnClickListener {
 
 		// resets the round state, re-enables the start and double buttons and updates them
 		loopRunnable = new Runnable() {
-			// Resets gameState and playStep on every run, whatever they held before. The two
+			// Resets gameState and counterD2 on every run, whatever they held before. The two
 			// buttons are only ever lit here, never darkened.
 			@Override
 			public void run() {
 				gameState = 1;
-				playStep = 0;
+				counterD2 = 0;
 
 				// Both values must be above zero. With either at zero or below, the start image is
 				// left as it was.
@@ -5014,30 +5012,25 @@ public class Game extends Activity implements View.OnClickListener {
 					startButton.setBackgroundResource(R.drawable.button_start_a);
 				}
 
-				// doubleState is only ever raised here. With no winnings it keeps its earlier
+				// counterC2 is only ever raised here. With no winnings it keeps its earlier
 				// value.
 				if (winnings > 0) {
 					doubleButton.setBackgroundResource(R.drawable.button_double_a);
-					doubleState = 1;
+					counterC2 = 1;
 				}
 
-				// Called last so that it sees the gameState, playStep and doubleState just set.
+				// Called last so that it sees the gameState, counterD2 and counterC2 just set.
 				updateButtonStates();
 			}
 		};
 	}
 
 
-	ImageView dealerCardImage, lineTitle1, lineTitle2, lineTitle3, lineTitle4, lineTitle5, lineTitle6, lineTitle7, lineTitle8, lineTitle9, lineTitle10, lineTitle11, lineTitle12, lineTitle13, lineTitle14, lineTitle15, lineTitle16, lineTitle17, lineTitle18, lineTitle19, lineTitle20, lineTitle21, lineTitle22, lineTitle23, lineTitle24, lineTitle25, cell1_1, cell1_2, cell1_3, cell2_1, cell2_1n, cell2_2, cell2_2n, cell2_3, cell2_3n, cell3_1, cell3_1n, cell3_2, cell3_2n, cell3_3, cell3_3n, cell4_1, cell4_1n, cell4_2, cell4_2n, cell4_3, cell4_3n, cell5_1, cell5_1n, cell5_2, cell5_2n, cell5_3, cell5_3n;
 	Animation column2InAnim, column2OutAnim, column3InAnim, column3OutAnim, column4InAnim, column4OutAnim, column5InAnim, column5OutAnim;
-	ViewSwitcher drumDoubleSwitcher;
 	TextView lineLabel, stakeLabel, winLabel;
 	String lineText, stakeText, winText;
-	int roundState, spinState, pendingState;
-	int lineCount, stake, bestCredit, auxValue;
-	private int doubleSoundId;
-	View mmediaBanner, mobfoxBanner, startAppBanner;
-	int networkAvailable;
+	int pendingState;
+	int auxValue;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -5046,9 +5039,9 @@ public class Game extends Activity implements View.OnClickListener {
 		adContainer = (ViewGroup) findViewById(R.id.banner_shov);
 		// The banners are inflated without a parent, so they stay detached until something adds
 		// them to adContainer.
-		mmediaBanner = LayoutInflater.from(this).inflate(R.layout.banner_mmedia, null);
-		mobfoxBanner = LayoutInflater.from(this).inflate(R.layout.banner_mobfox, null);
-		startAppBanner = LayoutInflater.from(this).inflate(R.layout.banner_startapp, null);
+		mmAdLayout = LayoutInflater.from(this).inflate(R.layout.banner_mmedia, null);
+		adHiddenLayout = LayoutInflater.from(this).inflate(R.layout.banner_mobfox, null);
+		startAppBannerView = LayoutInflater.from(this).inflate(R.layout.banner_startapp, null);
 		// The hardware volume keys then control the same music stream the SoundPool plays on.
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
@@ -5060,7 +5053,7 @@ public class Game extends Activity implements View.OnClickListener {
 		clickSoundId = soundPool.load(this, R.raw.click_butt, 1);
 		creditSoundId = soundPool.load(this, R.raw.credits, 1);
 		coinSoundId = soundPool.load(this, R.raw.moneta, 1);
-		doubleSoundId = soundPool.load(this, R.raw.double_butt, 1);
+		cardSoundId = soundPool.load(this, R.raw.double_butt, 1);
 		pyramidSoundId = soundPool.load(this, R.raw.pyramid_butt, 1);
 		autoButtonSoundId = soundPool.load(this, R.raw.s_button_auto, 1);
 
@@ -5086,7 +5079,7 @@ public class Game extends Activity implements View.OnClickListener {
 		column4Flipper = (ViewFlipper) findViewById(R.id.flipper_column_4);
 		column5Flipper = (ViewFlipper) findViewById(R.id.flipper_column_5);
 
-		drumDoubleSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
+		cardSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
 		drumGroup = findViewById(R.id.group_baraban);
 		doubleGroup = findViewById(R.id.group_double);
 
@@ -5134,7 +5127,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cardButton4.setOnClickListener(this);
 		cardButton4.setSoundEffectsEnabled(false);
 
-		dealerCardImage = (ImageView) findViewById(R.id.img_card_dealer);
+		cardImage1 = (ImageView) findViewById(R.id.img_card_dealer);
 
 		lineLabel = (TextView) findViewById(R.id.text_line);
 		stakeLabel = (TextView) findViewById(R.id.text_stake);
@@ -5142,66 +5135,66 @@ public class Game extends Activity implements View.OnClickListener {
 		winLabel = (TextView) findViewById(R.id.text_win);
 		creditLabel = (TextView) findViewById(R.id.text_credit);
 
-		lineTitle1 = (ImageView) findViewById(R.id.lines_title_1);
-		lineTitle2 = (ImageView) findViewById(R.id.lines_title_2);
-		lineTitle3 = (ImageView) findViewById(R.id.lines_title_3);
-		lineTitle4 = (ImageView) findViewById(R.id.lines_title_4);
-		lineTitle5 = (ImageView) findViewById(R.id.lines_title_5);
-		lineTitle6 = (ImageView) findViewById(R.id.lines_title_6);
-		lineTitle7 = (ImageView) findViewById(R.id.lines_title_7);
-		lineTitle8 = (ImageView) findViewById(R.id.lines_title_8);
-		lineTitle9 = (ImageView) findViewById(R.id.lines_title_9);
-		lineTitle10 = (ImageView) findViewById(R.id.lines_title_10);
-		lineTitle11 = (ImageView) findViewById(R.id.lines_title_11);
-		lineTitle12 = (ImageView) findViewById(R.id.lines_title_12);
-		lineTitle13 = (ImageView) findViewById(R.id.lines_title_13);
-		lineTitle14 = (ImageView) findViewById(R.id.lines_title_14);
-		lineTitle15 = (ImageView) findViewById(R.id.lines_title_15);
-		lineTitle16 = (ImageView) findViewById(R.id.lines_title_16);
-		lineTitle17 = (ImageView) findViewById(R.id.lines_title_17);
-		lineTitle18 = (ImageView) findViewById(R.id.lines_title_18);
-		lineTitle19 = (ImageView) findViewById(R.id.lines_title_19);
-		lineTitle20 = (ImageView) findViewById(R.id.lines_title_20);
-		lineTitle21 = (ImageView) findViewById(R.id.lines_title_21);
-		lineTitle22 = (ImageView) findViewById(R.id.lines_title_22);
-		lineTitle23 = (ImageView) findViewById(R.id.lines_title_23);
-		lineTitle24 = (ImageView) findViewById(R.id.lines_title_24);
-		lineTitle25 = (ImageView) findViewById(R.id.lines_title_25);
+		levelTitle1 = (ImageView) findViewById(R.id.lines_title_1);
+		levelTitle2 = (ImageView) findViewById(R.id.lines_title_2);
+		levelTitle3 = (ImageView) findViewById(R.id.lines_title_3);
+		levelTitle4 = (ImageView) findViewById(R.id.lines_title_4);
+		levelTitle5 = (ImageView) findViewById(R.id.lines_title_5);
+		levelTitle6 = (ImageView) findViewById(R.id.lines_title_6);
+		levelTitle7 = (ImageView) findViewById(R.id.lines_title_7);
+		levelTitle8 = (ImageView) findViewById(R.id.lines_title_8);
+		levelTitle9 = (ImageView) findViewById(R.id.lines_title_9);
+		levelTitle10 = (ImageView) findViewById(R.id.lines_title_10);
+		levelTitle11 = (ImageView) findViewById(R.id.lines_title_11);
+		levelTitle12 = (ImageView) findViewById(R.id.lines_title_12);
+		levelTitle13 = (ImageView) findViewById(R.id.lines_title_13);
+		levelTitle14 = (ImageView) findViewById(R.id.lines_title_14);
+		levelTitle15 = (ImageView) findViewById(R.id.lines_title_15);
+		levelTitle16 = (ImageView) findViewById(R.id.lines_title_16);
+		levelTitle17 = (ImageView) findViewById(R.id.lines_title_17);
+		levelTitle18 = (ImageView) findViewById(R.id.lines_title_18);
+		levelTitle19 = (ImageView) findViewById(R.id.lines_title_19);
+		levelTitle20 = (ImageView) findViewById(R.id.lines_title_20);
+		levelTitle21 = (ImageView) findViewById(R.id.lines_title_21);
+		levelTitle22 = (ImageView) findViewById(R.id.lines_title_22);
+		levelTitle23 = (ImageView) findViewById(R.id.lines_title_23);
+		levelTitle24 = (ImageView) findViewById(R.id.lines_title_24);
+		levelTitle25 = (ImageView) findViewById(R.id.lines_title_25);
 
 		linesImage = (ImageView) findViewById(R.id.img_lines);
 
-		cell1_1 = (ImageView) findViewById(R.id.img_1_1);
-		cell1_2 = (ImageView) findViewById(R.id.img_1_2);
-		cell1_3 = (ImageView) findViewById(R.id.img_1_3);
-		cell2_1 = (ImageView) findViewById(R.id.img_2_1);
-		cell2_1n = (ImageView) findViewById(R.id.img_2_1n);
-		cell2_2 = (ImageView) findViewById(R.id.img_2_2);
-		cell2_2n = (ImageView) findViewById(R.id.img_2_2n);
-		cell2_3 = (ImageView) findViewById(R.id.img_2_3);
-		cell2_3n = (ImageView) findViewById(R.id.img_2_3n);
-		cell3_1 = (ImageView) findViewById(R.id.img_3_1);
-		cell3_1n = (ImageView) findViewById(R.id.img_3_1n);
-		cell3_2 = (ImageView) findViewById(R.id.img_3_2);
-		cell3_2n = (ImageView) findViewById(R.id.img_3_2n);
-		cell3_3 = (ImageView) findViewById(R.id.img_3_3);
-		cell3_3n = (ImageView) findViewById(R.id.img_3_3n);
-		cell4_1 = (ImageView) findViewById(R.id.img_4_1);
-		cell4_1n = (ImageView) findViewById(R.id.img_4_1n);
-		cell4_2 = (ImageView) findViewById(R.id.img_4_2);
-		cell4_2n = (ImageView) findViewById(R.id.img_4_2n);
-		cell4_3 = (ImageView) findViewById(R.id.img_4_3);
-		cell4_3n = (ImageView) findViewById(R.id.img_4_3n);
-		cell5_1 = (ImageView) findViewById(R.id.img_5_1);
-		cell5_1n = (ImageView) findViewById(R.id.img_5_1n);
-		cell5_2 = (ImageView) findViewById(R.id.img_5_2);
-		cell5_2n = (ImageView) findViewById(R.id.img_5_2n);
-		cell5_3 = (ImageView) findViewById(R.id.img_5_3);
-		cell5_3n = (ImageView) findViewById(R.id.img_5_3n);
+		boardCell1 = (ImageView) findViewById(R.id.img_1_1);
+		boardCell2 = (ImageView) findViewById(R.id.img_1_2);
+		boardCell3 = (ImageView) findViewById(R.id.img_1_3);
+		boardCell4 = (ImageView) findViewById(R.id.img_2_1);
+		pyramidCell1 = (ImageView) findViewById(R.id.img_2_1n);
+		boardCell5 = (ImageView) findViewById(R.id.img_2_2);
+		pyramidCell2 = (ImageView) findViewById(R.id.img_2_2n);
+		boardCell6 = (ImageView) findViewById(R.id.img_2_3);
+		pyramidCell3 = (ImageView) findViewById(R.id.img_2_3n);
+		boardCell7 = (ImageView) findViewById(R.id.img_3_1);
+		pyramidCell4 = (ImageView) findViewById(R.id.img_3_1n);
+		boardCell8 = (ImageView) findViewById(R.id.img_3_2);
+		pyramidCell5 = (ImageView) findViewById(R.id.img_3_2n);
+		boardCell9 = (ImageView) findViewById(R.id.img_3_3);
+		pyramidCell6 = (ImageView) findViewById(R.id.img_3_3n);
+		boardCell10 = (ImageView) findViewById(R.id.img_4_1);
+		pyramidCell7 = (ImageView) findViewById(R.id.img_4_1n);
+		boardCell11 = (ImageView) findViewById(R.id.img_4_2);
+		pyramidCell8 = (ImageView) findViewById(R.id.img_4_2n);
+		boardCell12 = (ImageView) findViewById(R.id.img_4_3);
+		pyramidCell9 = (ImageView) findViewById(R.id.img_4_3n);
+		boardCell13 = (ImageView) findViewById(R.id.img_5_1);
+		pyramidCell10 = (ImageView) findViewById(R.id.img_5_1n);
+		boardCell14 = (ImageView) findViewById(R.id.img_5_2);
+		pyramidCell11 = (ImageView) findViewById(R.id.img_5_2n);
+		boardCell15 = (ImageView) findViewById(R.id.img_5_3);
+		pyramidCell12 = (ImageView) findViewById(R.id.img_5_3n);
 
 		gameState = -1;
-		roundState = -1;
-		lineCount = 0;
-		stake = 0;
+		counterC2 = -1;
+		counterH2 = 0;
+		counterI2 = 0;
 		betAmount = 0;
 		winnings = 0;
 		loadScores();
@@ -5222,9 +5215,9 @@ public class Game extends Activity implements View.OnClickListener {
 		// A missing active network and a network that is not connected both count as unavailable
 		// (0).
 		if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-			networkAvailable = 1;
+			adsReady = 1;
 		} else {
-			networkAvailable = 0;
+			adsReady = 0;
 		}
 	}
 
@@ -5262,7 +5255,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * rise by 50.
 	 */
 	public void addStakeWinnings(int multiplier) {
-		winnings += stake * multiplier;
+		winnings += counterI2 * multiplier;
 		refreshDisplay();
 	}
 
@@ -5276,16 +5269,16 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	public void refreshDisplay() {
-		lineCount += 1 - 1;
-		lineText = "" + lineCount;
+		counterH2 += 1 - 1;
+		lineText = "" + counterH2;
 		lineLabel.setText(lineText);
-		stake += 1 - 1;
-		stakeText = "" + stake;
+		counterI2 += 1 - 1;
+		stakeText = "" + counterI2;
 		stakeLabel.setText(stakeText);
 		// The bet is always recomputed from lines and stake here, so any value assigned to
 		// betAmount elsewhere is overwritten on the next refresh. At the 25-line and 50-stake
 		// limits this gives 1250.
-		betAmount = lineCount * stake;
+		betAmount = counterH2 * counterI2;
 		betText = "" + betAmount;
 		betLabel.setText(betText);
 		winText = "" + winnings;
@@ -5294,8 +5287,8 @@ public class Game extends Activity implements View.OnClickListener {
 		creditLabel.setText(creditText);
 		// The best credit is raised before saveScores runs, so the saved record already includes
 		// this refresh.
-		if (credit > bestCredit) {
-			bestCredit = credit;
+		if (credit > counterM2) {
+			counterM2 = credit;
 		}
 		// Every refresh also re-reads connectivity and saves scores, so this method is not free to
 		// call in tight loops.
@@ -5317,9 +5310,9 @@ public class Game extends Activity implements View.OnClickListener {
 				startButton.setBackgroundResource(R.drawable.button_start);
 			}
 		} else if (betAmount > 0 && credit > 0) {
-			if (spinState == 0) {
+			if (counterD2 == 0) {
 				startButton.setBackgroundResource(R.drawable.button_start_a);
-			} else if (spinState == 1) {
+			} else if (counterD2 == 1) {
 				startButton.setBackgroundResource(R.drawable.button_start);
 			}
 		}
@@ -5328,18 +5321,18 @@ public class Game extends Activity implements View.OnClickListener {
 		linePlusButton.setBackgroundResource(R.drawable.button_line_plus_a);
 		lineMinusButton.setBackgroundResource(R.drawable.button_line_minus_a);
 		// The plus and minus buttons look inactive at the edges of 0 to 50 for the stake and 0 to
-		// 25 for lines, and always in gameState 0 or spinState 2. Only the images change here, not
+		// 25 for lines, and always in gameState 0 or counterD2 2. Only the images change here, not
 		// the values.
-		if (stake == 50 || gameState == 0 || spinState == 2) {
+		if (counterI2 == 50 || gameState == 0 || counterD2 == 2) {
 			betPlusButton.setBackgroundResource(R.drawable.button_bet_plus);
 		}
-		if (stake == 0 || gameState == 0 || spinState == 2) {
+		if (counterI2 == 0 || gameState == 0 || counterD2 == 2) {
 			betMinusButton.setBackgroundResource(R.drawable.button_bet_minus);
 		}
-		if (lineCount == 25 || gameState == 0 || spinState == 2) {
+		if (counterH2 == 25 || gameState == 0 || counterD2 == 2) {
 			linePlusButton.setBackgroundResource(R.drawable.button_line_plus);
 		}
-		if (lineCount == 0 || gameState == 0 || spinState == 2) {
+		if (counterH2 == 0 || gameState == 0 || counterD2 == 2) {
 			lineMinusButton.setBackgroundResource(R.drawable.button_line_minus);
 		}
 		updateAutoButton();
@@ -5421,24 +5414,7 @@ public class Game extends Activity implements View.OnClickListener {
 		  Animation bottom_up;
 
 		  // Reel animations
-		  Animation reel1Out;
-		  Animation reel1In;
-		  Animation reel2Out;
-		  Animation reel2In;
-		  Animation reel3Out;
-		  Animation reel3In;
-		  Animation reel4Out;
-		  Animation reel4In;
 
-		  ViewFlipper reelFlipper1;
-		  ViewFlipper reelFlipper2;
-		  ViewFlipper reelFlipper3;
-		  ViewFlipper reelFlipper4;
-		  private int drumSound;
-		  private int clickSound;
-		  private int creditSound;
-		  private int cardSound;
-		  private int autoButtonSound;
 		
 		  int cardPick;
 		  int card1Rank;
@@ -5474,45 +5450,45 @@ int counterM2;
 		   * The animations are set before showNext so that this flip uses them.
 		   */
 		  public void spinReels1To4() {
-			  reelFlipper1.setInAnimation(reel1In);
-			  reelFlipper1.setOutAnimation(reel1Out);
-			  reelFlipper1.showNext();
-			  reelFlipper2.setInAnimation(reel2In);
-			  reelFlipper2.setOutAnimation(reel2Out);
-			  reelFlipper2.showNext();
-			  reelFlipper3.setInAnimation(reel3In);
-			  reelFlipper3.setOutAnimation(reel3Out);
-			  reelFlipper3.showNext();
-			  reelFlipper4.setInAnimation(reel4In);
-			  reelFlipper4.setOutAnimation(reel4Out);
-			  reelFlipper4.showNext();
+			  column2Flipper.setInAnimation(column2InAnim);
+			  column2Flipper.setOutAnimation(column2OutAnim);
+			  column2Flipper.showNext();
+			  column3Flipper.setInAnimation(column3InAnim);
+			  column3Flipper.setOutAnimation(column3OutAnim);
+			  column3Flipper.showNext();
+			  column4Flipper.setInAnimation(column4InAnim);
+			  column4Flipper.setOutAnimation(column4OutAnim);
+			  column4Flipper.showNext();
+			  column5Flipper.setInAnimation(column5InAnim);
+			  column5Flipper.setOutAnimation(column5OutAnim);
+			  column5Flipper.showNext();
 		  }
 
 		  public void spinReels2To4() {
-			  reelFlipper2.setInAnimation(reel2In);
-			  reelFlipper2.setOutAnimation(reel2Out);
-			  reelFlipper2.showNext();
-			  reelFlipper3.setInAnimation(reel3In);
-			  reelFlipper3.setOutAnimation(reel3Out);
-			  reelFlipper3.showNext();
-			  reelFlipper4.setInAnimation(reel4In);
-			  reelFlipper4.setOutAnimation(reel4Out);
-			  reelFlipper4.showNext();
+			  column3Flipper.setInAnimation(column3InAnim);
+			  column3Flipper.setOutAnimation(column3OutAnim);
+			  column3Flipper.showNext();
+			  column4Flipper.setInAnimation(column4InAnim);
+			  column4Flipper.setOutAnimation(column4OutAnim);
+			  column4Flipper.showNext();
+			  column5Flipper.setInAnimation(column5InAnim);
+			  column5Flipper.setOutAnimation(column5OutAnim);
+			  column5Flipper.showNext();
 		  }
 
 		  public void spinReels3To4() {
-			  reelFlipper3.setInAnimation(reel3In);
-			  reelFlipper3.setOutAnimation(reel3Out);
-			  reelFlipper3.showNext();
-			  reelFlipper4.setInAnimation(reel4In);
-			  reelFlipper4.setOutAnimation(reel4Out);
-			  reelFlipper4.showNext();
+			  column4Flipper.setInAnimation(column4InAnim);
+			  column4Flipper.setOutAnimation(column4OutAnim);
+			  column4Flipper.showNext();
+			  column5Flipper.setInAnimation(column5InAnim);
+			  column5Flipper.setOutAnimation(column5OutAnim);
+			  column5Flipper.showNext();
 		  }
 
 		  public void spinReel4() {
-			  reelFlipper4.setInAnimation(reel4In);
-			  reelFlipper4.setOutAnimation(reel4Out);
-			  reelFlipper4.showNext();
+			  column5Flipper.setInAnimation(column5InAnim);
+			  column5Flipper.setOutAnimation(column5OutAnim);
+			  column5Flipper.showNext();
 		  }
 
 		  /**
@@ -5522,7 +5498,7 @@ int counterM2;
 		  public void startSpin() {
 			  gameState = 0;
 			  // Loop 0 plays once, and rate 0.9 plays the drum slightly slowed.
-			  soundPool.play(drumSound, 1, 1, 0, 0, 0.9f);
+			  soundPool.play(drumSoundId, 1, 1, 0, 0, 0.9f);
 			  flipColumns();
 			  // Reels come to rest one after another, 200 ms apart
 			  Handler spinHandler = new Handler();
@@ -5638,7 +5614,7 @@ int counterM2;
 		        if (winnings > 0 && gameState == 1) {
 		          credit += winnings;
 		          winnings = 0;
-		          soundPool.play(creditSound, 1, 1, 0, 0, 1);
+		          soundPool.play(creditSoundId, 1, 1, 0, 0, 1);
 		          
 		          saveScores();
 
@@ -5654,7 +5630,7 @@ int counterM2;
 		            if (cardPick == 0) {
 		                return;
 		              } else {
-		            	  soundPool.play(cardSound, 1, 1, 0, 0, 1);
+		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 
 		            	  dealCherryCard();
 		            	  dealPikeCard();
@@ -5691,7 +5667,7 @@ int counterM2;
 		            if (cardPick == 0) {
 		                return;
 		              } else {
-		            	  soundPool.play(cardSound, 1, 1, 0, 0, 1);
+		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 		            	  
 		            	  dealCherryCard();
 		            	  dealPikeCard();
@@ -5728,7 +5704,44 @@ int counterM2;
 		            if (cardPick == 0) {
 		                return;
 		              } else {
-		            	  soundPool.play(cardSound, 1, 1, 0, 0, 1);
+		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
+		            	  
+		            	  dealCherryCard();
+		            	  dealPikeCard();
+		            	  dealBubiCard();
+		            	  dealKreuzCard();
+		            	  // Same rules, compared against bestScore, the third button's rank.
+		            	  if (card1Rank == bestScore){
+		            		   doubleButton.setBackgroundResource(R.drawable.button_double_a);
+
+		            	  counterC2 = 2;
+		            	  }
+							if (card1Rank > bestScore){
+								winnings = 0;
+								   doubleButton.setBackgroundResource(R.drawable.button_double);
+
+							counterC2 = 0;
+
+							}
+							if (card1Rank < bestScore){
+								winnings = winnings * 2;
+								   doubleButton.setBackgroundResource(R.drawable.button_double_a);
+
+				            	  counterC2 = 2;
+
+
+							 }
+							
+		              }
+		            break;
+
+		      
+		    case R.id.button_card_4:
+		    	
+		            if (cardPick == 0) {
+		                return;
+		              } else {
+		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 		            	  
 		            	  dealCherryCard();
 		            	  dealPikeCard();
@@ -5759,43 +5772,6 @@ int counterM2;
 		              }
 		            break;
 
-		      
-		    case R.id.button_card_4:
-		    	
-		            if (cardPick == 0) {
-		                return;
-		              } else {
-		            	  soundPool.play(cardSound, 1, 1, 0, 0, 1);
-		            	  
-		            	  dealCherryCard();
-		            	  dealPikeCard();
-		            	  dealBubiCard();
-		            	  dealKreuzCard();
-		            	  // Same rules, compared against card5Rank.
-		            	  if (card1Rank == card5Rank){
-		            		   doubleButton.setBackgroundResource(R.drawable.button_double_a);
-
-		            	  counterC2 = 2;
-		            	  }
-							if (card1Rank > card5Rank){
-								winnings = 0;
-								   doubleButton.setBackgroundResource(R.drawable.button_double);
-
-							counterC2 = 0;
-
-							}
-							if (card1Rank < card5Rank){
-								winnings = winnings * 2;
-								   doubleButton.setBackgroundResource(R.drawable.button_double_a);
-
-				            	  counterC2 = 2;
-
-
-							 }
-							
-		              }
-		            break;
-
 		    case R.id.button_double:
 		    	
 		              // With no winnings, or with a pick already pending (counterC2 0), there is
@@ -5813,7 +5789,7 @@ int counterM2;
 		            	  cardButton3.setBackgroundResource(R.drawable.card_null);
 		            	  cardButton4.setBackgroundResource(R.drawable.card_null);
 		            		cardPick = 1;
-		                	  soundPool.play(cardSound, 1, 1, 0, 0, 1);
+		                	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 		                	  cardSwitcher.showNext();
 		                	      doubleButton.setBackgroundResource(R.drawable.button_double);
 		                	      startButton.setBackgroundResource(R.drawable.button_start_a);
@@ -5837,7 +5813,7 @@ int counterM2;
 				              
           	      counterC2 = 0;
 		            		cardPick = 1;
-			                	  soundPool.play(cardSound, 1, 1, 0, 0, 1);
+			                	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 			                	  counterD2 = 2;
 		            	  }
 		              }
@@ -5852,7 +5828,7 @@ int counterM2;
 		      } else {
 
 		    	  counterH2 = counterH2 + 1;
-		    	  soundPool.play(clickSound, 1, 1, 0, 0, 1);
+		    	  soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 		        
 		        showLines();
 		      
@@ -5865,7 +5841,7 @@ int counterM2;
 						      return;
 		              } else {
 		   		    	
-		   		    	  soundPool.play(clickSound, 1, 1, 0, 0, 1);
+		   		    	  soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 					      
 		   		    	// highlightLevel runs before the decrement, so it still sees the count
 		   		    	// including the line being removed.
@@ -5884,7 +5860,7 @@ int counterM2;
 		        return;
 		      } else {
 
-			    	  soundPool.play(clickSound, 1, 1, 0, 0, 1);
+			    	  soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 
 		      
 		      // Steps of 1 below 5, 5 up to 30, and 10 from 30 on. For example, 25 goes to 30,
@@ -5909,7 +5885,7 @@ int counterM2;
 		      
 		      } else {
 		    	  
-		    	  soundPool.play(clickSound, 1, 1, 0, 0, 1);
+		    	  soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 
 			    	// Mirror of the plus ladder. For example, 50 goes to 40, 30, 25 and so on down
 			    	// to 10, then 5, 4, ... 0. Changing either ladder alone breaks the 0 and 50
@@ -5962,7 +5938,7 @@ int counterM2;
 		
 		      } else if (autoState == 0 && gameState ==1) {
 		        
-		        soundPool.play(autoButtonSound, 1, 1, 0, 0, 1);
+		        soundPool.play(autoButtonSoundId, 1, 1, 0, 0, 1);
 		        
 		        autoState = 2;
 		
