@@ -1,0 +1,33 @@
+// Stand-in for the Google Play services advertising-id lookup: hands out one random id per process, without any network. Only the members this app calls.
+package com.google.android.gms.a.a;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.UUID;
+
+public class a {
+	/** Made once when the class is first used and kept for the life of the process. */
+	private static final Info info = new Info(UUID.randomUUID().toString());
+
+	private a() {
+	}
+
+	/** Never throws here; the checked exceptions are declared because the caller catches them. */
+	public static Info b(Context context) throws IOException, com.google.android.gms.common.a, com.google.android.gms.common.b {
+		return info;
+	}
+
+	public static class Info {
+		private final String id;
+
+		private Info(String id) {
+			this.id = id;
+		}
+
+		/** The advertising id. */
+		public String a() {
+			return id;
+		}
+	}
+}
