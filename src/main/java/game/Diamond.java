@@ -920,6 +920,8 @@ public class Diamond extends Activity implements View.OnClickListener {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {		
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finishGame();
+            // Consumed, so the default Back does not close the screen before the result is set.
+            return true;
         }
         return super.onKeyDown(keyCode, event);
         
