@@ -119,7 +119,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void opensWithCreditLabelsBoardAndAdRotation() {
+	public void opensWithCreditLabelsBoardAndAdRotation() throws InterruptedException {
 		scores().edit().clear().commit();
 		Game game = openGame();
 		assertEquals("1000", text(game, R.id.text_credit));
@@ -131,6 +131,10 @@ public class GameTest {
 			assertEquals(backgroundOf(cell(game, n)), cell(game, n).getId());
 		}
 		ViewGroup ads = (ViewGroup) game.findViewById(R.id.banner_shov);
+		for (int wait = 0; wait < 200 && ads.getChildCount() == 0; wait++) {
+			Thread.sleep(10); // the first tick comes from the timer's own thread
+			idle(0);
+		}
 		assertTrue(ads.getChildAt(0) instanceof c_2);
 		for (View next : new View[] { game.mmAdLayout, game.startAppBannerView, game.adHiddenLayout }) {
 			game.adTimerTask.run();
