@@ -5413,9 +5413,6 @@ public class Game extends Activity implements View.OnClickListener {
 		  Animation bottomUp;
 		  Animation bottom_up;
 
-		  // Reel animations
-
-		
 		  int cardPick;
 		  int card1Rank;
 		  int card2Rank;
