@@ -9,6 +9,14 @@ public class c_2 extends View {
 		super(context);
 	}
 
+	/** Measures as the 320 x 50 dp banner it stands in for, within the space offered. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(resolveSize((int) (320 * density), widthMeasureSpec),
+				resolveSize((int) (50 * density), heightMeasureSpec));
+	}
+
 	/** Would request an ad; does nothing. */
 	public void b() {
 	}

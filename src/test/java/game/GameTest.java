@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -118,6 +119,11 @@ public class GameTest {
 		return game;
 	}
 
+	/** The ad strip leaves the reels and the Start button on screen, where a player can reach them. */
+	private static void assertStartIsInsideTheWindow(Game game) {
+		assertTrue(game.findViewById(R.id.button_start).getGlobalVisibleRect(new Rect()));
+	}
+
 	@Test
 	public void opensWithCreditLabelsBoardAndAdRotation() throws InterruptedException {
 		scores().edit().clear().commit();
@@ -136,10 +142,12 @@ public class GameTest {
 			idle(0);
 		}
 		assertTrue(ads.getChildAt(0) instanceof c_2);
+		assertStartIsInsideTheWindow(game);
 		for (View next : new View[] { game.mmAdLayout, game.startAppBannerView, game.adHiddenLayout }) {
 			game.adTimerTask.run();
 			idle(0);
 			assertSame(next, ads.getChildAt(0));
+			assertStartIsInsideTheWindow(game);
 		}
 		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 

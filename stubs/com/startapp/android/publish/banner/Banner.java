@@ -9,6 +9,14 @@ public class Banner extends View {
 		super(context);
 	}
 
+	/** Measures as the 320 x 50 dp banner it stands in for, within the space offered. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(resolveSize((int) (320 * density), widthMeasureSpec),
+				resolveSize((int) (50 * density), heightMeasureSpec));
+	}
+
 	public void hideBanner() {
 		setVisibility(View.GONE);
 	}
