@@ -119,7 +119,7 @@ public class GameTest {
 		return game;
 	}
 
-	/** The ad strip leaves the reels and the Start button on screen, where a player can reach them. */
+	/** The ad strip leaves the Start button, below the reels, on screen where a player can reach it. */
 	private static void assertStartIsInsideTheWindow(Game game) {
 		assertTrue(game.findViewById(R.id.button_start).getGlobalVisibleRect(new Rect()));
 	}
