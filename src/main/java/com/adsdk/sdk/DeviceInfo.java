@@ -46,8 +46,8 @@ public class DeviceInfo {
 
 		LocationManager mgr = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
-		// GPS is tried first and only with fine permission. A fix that is too old or too imprecise
-		// falls through to the network provider.
+		// GPS is tried first and only with fine permission. A missing fix, or one that is too old or
+		// too imprecise, falls through to the network provider.
 		if (mgr != null && precise && mgr.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 			Location result = mgr.getLastKnownLocation(LocationManager.GPS_PROVIDER);
 			if (result != null) {
@@ -56,8 +56,6 @@ public class DeviceInfo {
 				long age = Math.abs(System.currentTimeMillis() - result.getTime());
 				if (result.hasAccuracy() && result.getAccuracy() < 1000.0f && age < 20 * 60 * 1000)
 					return result;
-			} else {
-				return null;
 			}
 		}
 		if (mgr != null && inexact && mgr.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
@@ -97,7 +95,7 @@ public class DeviceInfo {
 		if (lang != null) {
 			s_language = lang.toLowerCase();
 			String country = l.getCountry();
-			if (country != null)
+			if (country != null && country.length() > 0)
 				s_language += "-" + country.toLowerCase();
 		}
 

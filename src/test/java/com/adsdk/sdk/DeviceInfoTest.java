@@ -55,6 +55,9 @@ public class DeviceInfoTest {
 		shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, staleGps);
 		assertEquals(network.getTime(), DeviceInfo.getLastLocation(app).getTime());
 
+		shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+		assertEquals(network.getTime(), DeviceInfo.getLastLocation(app).getTime());
+
 		shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER,
 				fix(LocationManager.NETWORK_PROVIDER, 1500, 60_000));
 		assertNull(DeviceInfo.getLastLocation(app));
