@@ -52,6 +52,7 @@ public class Diamond extends Activity implements View.OnClickListener {
 	MediaPlayer bgMusic;
 	private SoundPool soundPool;
 	private int clickSoundId;
+	boolean musicPaused;
 	
 	String betString;
 	String winString;
@@ -112,7 +113,7 @@ public class Diamond extends Activity implements View.OnClickListener {
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		// Loading is asynchronous, so a click made before the sample is ready may play nothing.
 		clickSoundId = soundPool.load(this, R.raw.diamond_butt, 1);
-		// Looping music runs until finishGame stops it.
+		// Looping music runs until finishGame stops it, and pauses while the screen is away.
 		bgMusic = MediaPlayer.create(this, R.raw.diamond_bg);
 		bgMusic.setLooping(true);
 		bgMusic.start();
@@ -234,12 +235,24 @@ public class Diamond extends Activity implements View.OnClickListener {
 	public void onStart() {
 	    super.onStart();
 	    EasyTracker.getInstance(this).activityStart(this);
+	    if (musicPaused)
+	    	bgMusic.start();
 	  }
 
 	  @Override
 	  public void onStop() {
 	    super.onStop();
 	    EasyTracker.getInstance(this).activityStop(this);
+	    // A player that finishGame stopped stays stopped.
+	    musicPaused = bgMusic.isPlaying();
+	    if (musicPaused)
+	    	bgMusic.pause();
+	  }
+
+	  protected void onDestroy() {
+	    super.onDestroy();
+	    bgMusic.release();
+	    soundPool.release();
 	  }
 	
 	/**
@@ -902,6 +915,10 @@ public class Diamond extends Activity implements View.OnClickListener {
 		// and the result.
 		handler.postDelayed(new Runnable() {
 			public void run() {
+				// A second finishGame (Back after the last pick) finds the screen closing, and its
+				// player may already be released.
+				if (isFinishing())
+					return;
 				bgMusic.stop();
 				Intent returnWinningsIntent = new Intent();
 				// The caller reads the total under the "diamond" key. It is the running sum across

@@ -101,6 +101,7 @@ public class Menu extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		super.onDestroy();
 		chartboost.onDestroy(this);
+		soundPool.release();
 	}
 	
 	public void onBackPressed() {

@@ -30,6 +30,7 @@ public class Pyramid extends Activity implements View.OnClickListener {
 			woodIcon;
 
 	int wishes, winnings, bet;
+	boolean diamondDrawn, musicPaused;
 	String wishesText, betText, winText;
 	MediaPlayer music;
 
@@ -83,11 +84,25 @@ public class Pyramid extends Activity implements View.OnClickListener {
 	public void onStart() {
 		super.onStart();
 		l.a((Context) this).a(this);
+		// Music paused in onStop plays on when the screen shows again.
+		if (musicPaused)
+			music.start();
 	}
 
 	public void onStop() {
 		super.onStop();
 		l.a((Context) this).b(this);
+		// The looping music pauses while the screen is away. A player that collect or the diamond
+		// bonus stopped stays stopped.
+		musicPaused = music.isPlaying();
+		if (musicPaused)
+			music.pause();
+	}
+
+	protected void onDestroy() {
+		super.onDestroy();
+		music.release();
+		soundPool.release();
 	}
 
 	/**
@@ -111,7 +126,7 @@ public class Pyramid extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.button_wish:
-			if (wishes > 0) {
+			if (wishes > 0 && !diamondDrawn) {
 				soundPool.play(wishSoundId, 1f, 1f, 0, 0, 1f);
 				// Each wish replaces the previous prize instead of adding to it.
 				winnings = 0;
@@ -121,7 +136,8 @@ public class Pyramid extends Activity implements View.OnClickListener {
 				if (wishes == 0)
 					wishButton.setBackgroundResource(R.drawable.button_wish_p);
 			} else {
-				// Once the wishes are used up, returning here skips updateLabels.
+				// Once the wishes are used up, or the diamond has ended them, returning here skips
+				// updateLabels.
 				return;
 			}
 			break;
@@ -218,14 +234,17 @@ public class Pyramid extends Activity implements View.OnClickListener {
 			pyramidImage.setBackgroundResource(R.drawable.pyramid_diamond);
 			diamondIcon.setBackgroundResource(R.drawable.pyramid_icon_diamond_a);
 
-			// Diamond adds nothing at this point. The image shows for one second before the bonus
-			// screen opens, and its result arrives in onActivityResult.
+			// Diamond adds nothing at this point and ends the wishes. The image shows for one
+			// second before the bonus screen opens, unless the screen was collected meanwhile, and
+			// its result arrives in onActivityResult.
+			diamondDrawn = true;
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 
 				@Override
 				public void run() {
-					openDiamondBonus();
+					if (!isFinishing())
+						openDiamondBonus();
 
 				}
 			}, 1000);

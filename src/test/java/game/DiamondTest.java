@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -121,6 +122,18 @@ public class DiamondTest {
 			assertReturnsAfterASecond(diamond, total);
 		}
 		assertTrue(cobraInRow4);
+	}
+
+	@Test
+	public void musicPausesWhileTheScreenIsAwayAndPlaysOnReturn() {
+		Pyramid pyramid = PyramidTest.openPyramid();
+		pyramid.openDiamondBonus();
+		ActivityController<Diamond> controller = Robolectric.buildActivity(Diamond.class,
+				shadowOf(pyramid).getNextStartedActivityForResult().intent).setup();
+		controller.pause().stop();
+		assertFalse(controller.get().bgMusic.isPlaying());
+		controller.restart().resume();
+		assertTrue(controller.get().bgMusic.isPlaying());
 	}
 
 	@Test

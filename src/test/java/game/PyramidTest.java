@@ -1,6 +1,7 @@
 package game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -76,6 +78,12 @@ public class PyramidTest {
 		assertEquals("3", text(pyramid, R.id.text_pyramid_wishes));
 		for (int left = 2; left >= 0; left--) {
 			pyramid.findViewById(R.id.button_wish).performClick();
+			if (multiplier(pyramid) == 0) {
+				// The diamond ends the wishes (the next test): start again on a fresh screen.
+				pyramid = openPyramid();
+				left = 3;
+				continue;
+			}
 			assertEquals("" + left, text(pyramid, R.id.text_pyramid_wishes));
 			assertEquals("" + 2 * multiplier(pyramid), text(pyramid, R.id.text_pyramid_win));
 		}
@@ -86,19 +94,28 @@ public class PyramidTest {
 		assertEquals(win, text(pyramid, R.id.text_pyramid_win));
 	}
 
-	@Test
-	public void diamondDrawOpensDiamondAfterASecondAndItsResultEndsTheWishes() {
-		Pyramid pyramid = null;
-		for (int tries = 0; tries < 200 && pyramid == null; tries++) {
+	/** Wishes on fresh screens until one draws the diamond with a wish left. */
+	private static Pyramid drawTheDiamond() {
+		for (int tries = 0; tries < 300; tries++) {
 			Pyramid candidate = openPyramid();
-			for (int wish = 0; wish < 3 && pyramid == null; wish++) {
+			for (int wish = 0; wish < 2; wish++) {
 				candidate.findViewById(R.id.button_wish).performClick();
 				if (multiplier(candidate) == 0) {
-					pyramid = candidate;
+					return candidate;
 				}
 			}
 		}
+		throw new AssertionError("no diamond drawn");
+	}
+
+	@Test
+	public void diamondDrawOpensDiamondAfterASecondAndItsResultEndsTheWishes() {
+		Pyramid pyramid = drawTheDiamond();
 		assertEquals("0", text(pyramid, R.id.text_pyramid_win));
+		String wishesLeft = text(pyramid, R.id.text_pyramid_wishes);
+		pyramid.findViewById(R.id.button_wish).performClick();
+		assertEquals(wishesLeft, text(pyramid, R.id.text_pyramid_wishes));
+		assertEquals(0, multiplier(pyramid));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
 		assertNull(shadowOf(pyramid).getNextStartedActivityForResult());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
@@ -111,6 +128,21 @@ public class PyramidTest {
 		assertEquals("0", text(pyramid, R.id.text_pyramid_wishes));
 		assertEquals("30", text(pyramid, R.id.text_pyramid_win));
 		assertEquals(R.drawable.button_wish_p, background(pyramid, R.id.button_wish));
+
+		Pyramid collected = drawTheDiamond();
+		collected.findViewById(R.id.button_collect).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		assertNull(shadowOf(collected).getNextStartedActivityForResult());
+	}
+
+	@Test
+	public void musicPausesWhileTheScreenIsAwayAndPlaysOnReturn() {
+		ActivityController<Pyramid> controller = Robolectric.buildActivity(Pyramid.class,
+				pyramidIntentFromGame().intent).setup();
+		controller.pause().stop();
+		assertFalse(controller.get().music.isPlaying());
+		controller.restart().resume();
+		assertTrue(controller.get().music.isPlaying());
 	}
 
 	@Test
