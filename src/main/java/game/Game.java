@@ -5369,12 +5369,14 @@ public class Game extends Activity implements View.OnClickListener {
 			startButton.performClick();
 		} else if (autoState == 2) {
 			autoButton.setBackgroundResource(R.drawable.button_auto_a);
-			// State 2 waits 700 ms, then switches to state 1 and clicks Start. The posted runnable
-			// is not removed anywhere here, so it still fires after the state changes.
+			// State 2 waits 700 ms, then switches to state 1 and clicks Start. A run that finds the
+			// state changed meanwhile (auto off, paused, or an earlier run) does nothing.
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
+					if (autoState != 2)
+						return;
 					autoState = 1;
 					startButton.performClick();
 				}

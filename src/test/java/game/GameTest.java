@@ -348,6 +348,13 @@ public class GameTest {
 		finishSpinWithoutWin(game);
 		idle(5000);
 		assertEquals("997", text(game, R.id.text_credit));
+
+		// Left before auto's first delayed Start: no spin follows.
+		controller.resume();
+		tap(game, R.id.button_auto, 1);
+		controller.pause();
+		idle(5000);
+		assertEquals("997", text(game, R.id.text_credit));
 	}
 
 	@Test
