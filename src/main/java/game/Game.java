@@ -5250,6 +5250,15 @@ public class Game extends Activity implements View.OnClickListener {
 		l.a((Context) this).b(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A screen destroyed other than by Back (which cancels the timer itself) stops its ad
+		// rotation here too.
+		adTimer.cancel();
+		soundPool.release();
+	}
+
 	/**
 	 * Adds a multiple of the per-line stake. With a stake of 10 and a multiplier of 5, winnings
 	 * rise by 50.
@@ -12026,9 +12035,10 @@ handler.postDelayed(refreshRunnable, 500);
         adContainer.addView(startAppBannerView);
         
         LinearLayout bannerPlacement = (LinearLayout) findViewById(R.id.adViewStartApp);
-        // A new Banner is created and added on each StartApp turn. banner always points at the
-        // latest one, and hideAds relies on that.
+        // A new Banner replaces the last one on each StartApp turn. banner always points at it,
+        // and hideAds relies on that.
         banner = new Banner(this);
+        bannerPlacement.removeAllViews();
         bannerPlacement.addView(banner);
     }
     
