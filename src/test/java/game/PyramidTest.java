@@ -79,7 +79,7 @@ public class PyramidTest {
 		for (int left = 2; left >= 0; left--) {
 			pyramid.findViewById(R.id.button_wish).performClick();
 			if (multiplier(pyramid) == 0) {
-				// The diamond ends the wishes (the next test): start again on a fresh screen.
+				// The diamond ends the wishes (the diamond test below): start again on a fresh screen.
 				pyramid = openPyramid();
 				left = 3;
 				continue;
