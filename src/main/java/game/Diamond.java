@@ -53,6 +53,7 @@ public class Diamond extends Activity implements View.OnClickListener {
 	private SoundPool soundPool;
 	private int clickSoundId;
 	boolean musicPaused;
+	Handler handler = new Handler();
 	
 	String betString;
 	String winString;
@@ -251,6 +252,8 @@ public class Diamond extends Activity implements View.OnClickListener {
 
 	  protected void onDestroy() {
 	    super.onDestroy();
+	    // A pending finishGame run would find the player released.
+	    handler.removeCallbacksAndMessages(null);
 	    bgMusic.release();
 	    soundPool.release();
 	  }
@@ -909,16 +912,10 @@ public class Diamond extends Activity implements View.OnClickListener {
 	 * The one-second delay keeps the revealed row on screen before the activity closes.
 	 */
 	public void finishGame() {
-		Handler handler = new Handler();
-		
 		// The Handler is created on the UI thread, so the task runs there and may touch the player
 		// and the result.
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				// A second finishGame (Back after the last pick) finds the screen closing, and its
-				// player may already be released.
-				if (isFinishing())
-					return;
 				bgMusic.stop();
 				Intent returnWinningsIntent = new Intent();
 				// The caller reads the total under the "diamond" key. It is the running sum across

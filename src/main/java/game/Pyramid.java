@@ -31,6 +31,7 @@ public class Pyramid extends Activity implements View.OnClickListener {
 
 	int wishes, winnings, bet;
 	boolean diamondDrawn, musicPaused;
+	Handler handler = new Handler();
 	String wishesText, betText, winText;
 	MediaPlayer music;
 
@@ -101,6 +102,8 @@ public class Pyramid extends Activity implements View.OnClickListener {
 
 	protected void onDestroy() {
 		super.onDestroy();
+		// A pending diamond opening would find the player released.
+		handler.removeCallbacksAndMessages(null);
 		music.release();
 		soundPool.release();
 	}
@@ -238,7 +241,6 @@ public class Pyramid extends Activity implements View.OnClickListener {
 			// second before the bonus screen opens, unless the screen was collected meanwhile, and
 			// its result arrives in onActivityResult.
 			diamondDrawn = true;
-			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 
 				@Override
