@@ -1,11 +1,10 @@
 package game;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.google.a.a.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.noobmakers.aztecpyramid_free.R;
 
 public class About extends Activity{
@@ -23,14 +22,14 @@ public class About extends Activity{
 	public void onStart()
 	{
 		super.onStart();
-		// This a call is paired with the b call in onStop.
-		l.a((Context) this).a(this);
+		// This activityStart call is paired with the activityStop call in onStop.
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 	
 	public void onStop()
 	{
 		super.onStop();
-		l.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 	
 	public void onBackPressed() {

@@ -25,9 +25,9 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 import android.widget.ViewSwitcher;
 
-import com.appbrain.b_2;
-import com.appbrain.c_2;
-import com.google.a.a.a.l;
+import com.appbrain.AppBrain;
+import com.appbrain.AppBrainBanner;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.millennialmedia.android.MMAdView;
 import com.millennialmedia.android.MMRequest;
 import com.noobmakers.aztecpyramid_free.R;
@@ -221,7 +221,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     private MMAdView adView;
 
-    private c_2 adHelper;
+    private AppBrainBanner appBrainBanner;
 
     int progressCount1;
     int progressCount2;
@@ -5224,7 +5224,7 @@ public class Game extends Activity implements View.OnClickListener {
 	@Override
 	public void onStart() {
 		super.onStart();
-		l.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
@@ -5247,7 +5247,7 @@ public class Game extends Activity implements View.OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop();
-		l.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 
 	@Override
@@ -11991,13 +11991,13 @@ handler.postDelayed(refreshRunnable, 500);
         // attached.
         adContainer.removeAllViews();
         
-        b_2.a(this);
+        AppBrain.init(this);
         
-        // A new c_2 view is built on every AppBrain turn. The previous one was removed from the
-        // container by removeAllViews.
-        adHelper = new c_2(getBaseContext());
-        adContainer.addView(adHelper);
-        adHelper.b();
+        // A new AppBrainBanner is built on every AppBrain turn. The previous one was removed from
+        // the container by removeAllViews.
+        appBrainBanner = new AppBrainBanner(getBaseContext());
+        adContainer.addView(appBrainBanner);
+        appBrainBanner.requestAd();
     }
     
     // method to load and start showing (only) Millennial ad

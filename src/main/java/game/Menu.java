@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chartboost.sdk.Chartboost;
-import com.google.a.a.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.noobmakers.aztecpyramid_free.R;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
@@ -87,14 +87,14 @@ public class Menu extends Activity implements View.OnClickListener {
 
 	public void onStart() {
 		super.onStart();
-		l.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 		chartboost.onStart(this);
 		chartboost.showInterstitial();
 	}
 
 	public void onStop() {
 		super.onStop();
-		l.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 		chartboost.onStop(this);
 	}
 	

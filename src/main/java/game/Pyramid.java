@@ -1,7 +1,6 @@
 package game;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -14,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.a.a.a.l;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.noobmakers.aztecpyramid_free.R;
 
 /**
@@ -84,7 +83,7 @@ public class Pyramid extends Activity implements View.OnClickListener {
 
 	public void onStart() {
 		super.onStart();
-		l.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 		// Music paused in onStop plays on when the screen shows again.
 		if (musicPaused)
 			music.start();
@@ -92,7 +91,7 @@ public class Pyramid extends Activity implements View.OnClickListener {
 
 	public void onStop() {
 		super.onStop();
-		l.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 		// The looping music pauses while the screen is away. A player that collect or the diamond
 		// bonus stopped stays stopped.
 		musicPaused = music.isPlaying();

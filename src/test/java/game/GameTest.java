@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.appbrain.c_2;
+import com.appbrain.AppBrainBanner;
 import com.noobmakers.aztecpyramid_free.R;
 
 import org.junit.Test;
@@ -141,7 +141,7 @@ public class GameTest {
 			Thread.sleep(10); // the first tick comes from the timer's own thread
 			idle(0);
 		}
-		assertTrue(ads.getChildAt(0) instanceof c_2);
+		assertTrue(ads.getChildAt(0) instanceof AppBrainBanner);
 		assertStartIsInsideTheWindow(game);
 		for (View next : new View[] { game.mmAdLayout, game.startAppBannerView, game.adHiddenLayout }) {
 			game.adTimerTask.run();

@@ -8,8 +8,10 @@ import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import com.google.android.gms.common.a;
-import com.google.android.gms.common.b;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -110,12 +112,12 @@ public class DeviceInfo {
 		try { // check for class
 			// Without this class on the classpath the id is never fetched, and getAdvertisingId
 			// keeps returning "".
-			Class.forName("com.google.android.gms.common.c");
+			Class.forName("com.google.android.gms.common.GooglePlayServicesUtil");
 		} catch (ClassNotFoundException ex) {
 			return;
 		}
 		// 0 means Google Play services are available
-		if (advertisingId == null && com.google.android.gms.common.c.a(context) == 0) {
+		if (advertisingId == null && GooglePlayServicesUtil.isGooglePlayServicesAvailable(context) == 0) {
 			// the advertising id is fetched off the main thread
 			new AsyncTask<Void, Void, Void>() {
 				@Override
@@ -123,14 +125,14 @@ public class DeviceInfo {
 					try {
 						// Runs off the main thread. Any failure is only logged and leaves the id
 						// null, so a later call to loadAdvertisingId can try again.
-						advertisingId = com.google.android.gms.a.a.a.b(context).a();
+						advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
 					} catch (IOException e) {
 						e.printStackTrace();
-					} catch (a e) {
+					} catch (GooglePlayServicesNotAvailableException e) {
 						e.printStackTrace();
 					} catch (IllegalStateException e) {
 						e.printStackTrace();
-					} catch (b e) {
+					} catch (GooglePlayServicesRepairableException e) {
 						e.printStackTrace();
 					} catch (Exception e) {
 						e.printStackTrace();

@@ -11,6 +11,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,6 +93,6 @@ public class DeviceInfoTest {
 			task.run();
 		}
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(com.google.android.gms.a.a.a.b(context).a(), DeviceInfo.getAdvertisingId());
+		assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(context).getId(), DeviceInfo.getAdvertisingId());
 	}
 }

@@ -3,12 +3,12 @@ package com.google.android.gms.common;
 
 import android.content.Context;
 
-public class c {
-	private c() {
+public class GooglePlayServicesUtil {
+	private GooglePlayServicesUtil() {
 	}
 
 	/** 0 means Google Play services are available. */
-	public static int a(Context context) {
+	public static int isGooglePlayServicesAvailable(Context context) {
 		return 0;
 	}
 }

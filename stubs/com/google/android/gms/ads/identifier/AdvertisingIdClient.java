@@ -1,20 +1,24 @@
 // Stand-in for the Google Play services advertising-id lookup: hands out one random id per process, without any network. Only the members this app calls.
-package com.google.android.gms.a.a;
+package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 import java.util.UUID;
 
-public class a {
+public class AdvertisingIdClient {
 	/** Made once when the class is first used and kept for the life of the process. */
 	private static final Info info = new Info(UUID.randomUUID().toString());
 
-	private a() {
+	private AdvertisingIdClient() {
 	}
 
 	/** Never throws here; the checked exceptions are declared because the caller catches them. */
-	public static Info b(Context context) throws IOException, com.google.android.gms.common.a, com.google.android.gms.common.b {
+	public static Info getAdvertisingIdInfo(Context context) throws IOException, GooglePlayServicesNotAvailableException,
+			GooglePlayServicesRepairableException {
 		return info;
 	}
 
@@ -26,7 +30,7 @@ public class a {
 		}
 
 		/** The advertising id. */
-		public String a() {
+		public String getId() {
 			return id;
 		}
 	}

@@ -3,10 +3,10 @@ package com.appbrain;
 
 import android.content.Context;
 
-public class b_2 {
-	private b_2() {
+public class AppBrain {
+	private AppBrain() {
 	}
 
-	public static void a(Context context) {
+	public static void init(Context context) {
 	}
 }

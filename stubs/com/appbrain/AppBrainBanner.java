@@ -4,8 +4,8 @@ package com.appbrain;
 import android.content.Context;
 import android.view.View;
 
-public class c_2 extends View {
-	public c_2(Context context) {
+public class AppBrainBanner extends View {
+	public AppBrainBanner(Context context) {
 		super(context);
 	}
 
@@ -18,6 +18,6 @@ public class c_2 extends View {
 	}
 
 	/** Would request an ad; does nothing. */
-	public void b() {
+	public void requestAd() {
 	}
 }
