@@ -262,8 +262,8 @@ public class Diamond extends Activity implements View.OnClickListener {
 	 * Multipliers scale with the bet and add up across rows. For example, with a bet of 10,
 	 * picking 14x in row 1 and then 23x in row 2 gives 140 + 230 = 370.
 	 */
-	public void addWinnings(int win) {
-		winnings = winnings + (bet * win);
+	public void addWinnings(int multiplier) {
+		winnings = winnings + (bet * multiplier);
 		refreshLabels();
 	}
 	

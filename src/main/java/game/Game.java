@@ -144,14 +144,14 @@ public class Game extends Activity implements View.OnClickListener {
 
     int gameState;
 
-    ImageView levelTitle1;
-    ImageView levelTitle2;
-    ImageView levelTitle3;
-    ImageView levelTitle4;
-    ImageView levelTitle5;
-    ImageView levelTitle6;
-    ImageView levelTitle7;
-    ImageView levelTitle8;
+    ImageView lineTitle1;
+    ImageView lineTitle2;
+    ImageView lineTitle3;
+    ImageView lineTitle4;
+    ImageView lineTitle5;
+    ImageView lineTitle6;
+    ImageView lineTitle7;
+    ImageView lineTitle8;
 
     int adState;
 
@@ -177,7 +177,7 @@ public class Game extends Activity implements View.OnClickListener {
      * before asking whether it is connected.
      */
     NetworkInfo activeNetworkInfo;
-    int adsReady;
+    int networkAvailable;
 
     ImageView boardCell1;
     ImageView boardCell2;
@@ -219,7 +219,7 @@ public class Game extends Activity implements View.OnClickListener {
      */
     private int drumSoundId, clickSoundId, creditSoundId, coinSoundId, cardSoundId, pyramidSoundId, autoButtonSoundId;
 
-    private MMAdView adView;
+    private MMAdView mmAdView;
 
     private AppBrainBanner appBrainBanner;
 
@@ -255,140 +255,140 @@ public class Game extends Activity implements View.OnClickListener {
      * constructor or instance initializer. The system creates an Activity through its no-argument
      * constructor, so that is where they get their values.
      */
-    final String infoText;
+    final String highScoreKey;
     final String creditKey;
 
-    Runnable animateActiveCells;
+    Runnable blinkScatterCells;
 
     /**
-     * Only level 1 has a Step1 runnable. Levels 2 to 25 each begin at Step2, so there are 5 + 24 ×
+     * Only line 1 has a Reels1 runnable. Lines 2 to 25 each begin at Reels2, so there are 5 + 24 ×
      * 4 = 101 reveal steps in all.
      */
-    Runnable revealLevel1Step1;
-    Runnable revealLevel1Step2;
-    Runnable revealLevel1Step3;
-    Runnable revealLevel1Step4;
-    Runnable revealLevel1Step5;
+    Runnable revealLine1Reels1;
+    Runnable revealLine1Reels2;
+    Runnable revealLine1Reels3;
+    Runnable revealLine1Reels4;
+    Runnable revealLine1Reels5;
 
-    Runnable revealLevel2Step2;
-    Runnable revealLevel2Step3;
-    Runnable revealLevel2Step4;
-    Runnable revealLevel2Step5;
+    Runnable revealLine2Reels2;
+    Runnable revealLine2Reels3;
+    Runnable revealLine2Reels4;
+    Runnable revealLine2Reels5;
 
-    Runnable revealLevel3Step2;
-    Runnable revealLevel3Step3;
-    Runnable revealLevel3Step4;
-    Runnable revealLevel3Step5;
+    Runnable revealLine3Reels2;
+    Runnable revealLine3Reels3;
+    Runnable revealLine3Reels4;
+    Runnable revealLine3Reels5;
 
-    Runnable revealLevel4Step2;
-    Runnable revealLevel4Step3;
-    Runnable revealLevel4Step4;
-    Runnable revealLevel4Step5;
+    Runnable revealLine4Reels2;
+    Runnable revealLine4Reels3;
+    Runnable revealLine4Reels4;
+    Runnable revealLine4Reels5;
 
-    Runnable revealLevel5Step2;
-    Runnable revealLevel5Step3;
-    Runnable revealLevel5Step4;
-    Runnable revealLevel5Step5;
+    Runnable revealLine5Reels2;
+    Runnable revealLine5Reels3;
+    Runnable revealLine5Reels4;
+    Runnable revealLine5Reels5;
 
-    Runnable revealLevel6Step2;
-    Runnable revealLevel6Step3;
-    Runnable revealLevel6Step4;
-    Runnable revealLevel6Step5;
+    Runnable revealLine6Reels2;
+    Runnable revealLine6Reels3;
+    Runnable revealLine6Reels4;
+    Runnable revealLine6Reels5;
 
-    Runnable revealLevel7Step2;
-    Runnable revealLevel7Step3;
-    Runnable revealLevel7Step4;
-    Runnable revealLevel7Step5;
+    Runnable revealLine7Reels2;
+    Runnable revealLine7Reels3;
+    Runnable revealLine7Reels4;
+    Runnable revealLine7Reels5;
 
-    Runnable revealLevel8Step2;
-    Runnable revealLevel8Step3;
-    Runnable revealLevel8Step4;
-    Runnable revealLevel8Step5;
+    Runnable revealLine8Reels2;
+    Runnable revealLine8Reels3;
+    Runnable revealLine8Reels4;
+    Runnable revealLine8Reels5;
 
-    Runnable revealLevel9Step2;
-    Runnable revealLevel9Step3;
-    Runnable revealLevel9Step4;
-    Runnable revealLevel9Step5;
+    Runnable revealLine9Reels2;
+    Runnable revealLine9Reels3;
+    Runnable revealLine9Reels4;
+    Runnable revealLine9Reels5;
 
-    Runnable revealLevel10Step2;
-    Runnable revealLevel10Step3;
-    Runnable revealLevel10Step4;
-    Runnable revealLevel10Step5;
+    Runnable revealLine10Reels2;
+    Runnable revealLine10Reels3;
+    Runnable revealLine10Reels4;
+    Runnable revealLine10Reels5;
 
-    Runnable revealLevel11Step2;
-    Runnable revealLevel11Step3;
-    Runnable revealLevel11Step4;
-    Runnable revealLevel11Step5;
+    Runnable revealLine11Reels2;
+    Runnable revealLine11Reels3;
+    Runnable revealLine11Reels4;
+    Runnable revealLine11Reels5;
 
-    Runnable revealLevel12Step2;
-    Runnable revealLevel12Step3;
-    Runnable revealLevel12Step4;
-    Runnable revealLevel12Step5;
+    Runnable revealLine12Reels2;
+    Runnable revealLine12Reels3;
+    Runnable revealLine12Reels4;
+    Runnable revealLine12Reels5;
 
-    Runnable revealLevel13Step2;
-    Runnable revealLevel13Step3;
-    Runnable revealLevel13Step4;
-    Runnable revealLevel13Step5;
+    Runnable revealLine13Reels2;
+    Runnable revealLine13Reels3;
+    Runnable revealLine13Reels4;
+    Runnable revealLine13Reels5;
 
-    Runnable revealLevel14Step2;
-    Runnable revealLevel14Step3;
-    Runnable revealLevel14Step4;
-    Runnable revealLevel14Step5;
+    Runnable revealLine14Reels2;
+    Runnable revealLine14Reels3;
+    Runnable revealLine14Reels4;
+    Runnable revealLine14Reels5;
 
-    Runnable revealLevel15Step2;
-    Runnable revealLevel15Step3;
-    Runnable revealLevel15Step4;
-    Runnable revealLevel15Step5;
+    Runnable revealLine15Reels2;
+    Runnable revealLine15Reels3;
+    Runnable revealLine15Reels4;
+    Runnable revealLine15Reels5;
 
-    Runnable revealLevel16Step2;
-    Runnable revealLevel16Step3;
-    Runnable revealLevel16Step4;
-    Runnable revealLevel16Step5;
+    Runnable revealLine16Reels2;
+    Runnable revealLine16Reels3;
+    Runnable revealLine16Reels4;
+    Runnable revealLine16Reels5;
 
-    Runnable revealLevel17Step2;
-    Runnable revealLevel17Step3;
-    Runnable revealLevel17Step4;
-    Runnable revealLevel17Step5;
+    Runnable revealLine17Reels2;
+    Runnable revealLine17Reels3;
+    Runnable revealLine17Reels4;
+    Runnable revealLine17Reels5;
 
-    Runnable revealLevel18Step2;
-    Runnable revealLevel18Step3;
-    Runnable revealLevel18Step4;
-    Runnable revealLevel18Step5;
+    Runnable revealLine18Reels2;
+    Runnable revealLine18Reels3;
+    Runnable revealLine18Reels4;
+    Runnable revealLine18Reels5;
 
-    Runnable revealLevel19Step2;
-    Runnable revealLevel19Step3;
-    Runnable revealLevel19Step4;
-    Runnable revealLevel19Step5;
+    Runnable revealLine19Reels2;
+    Runnable revealLine19Reels3;
+    Runnable revealLine19Reels4;
+    Runnable revealLine19Reels5;
 
-    Runnable revealLevel20Step2;
-    Runnable revealLevel20Step3;
-    Runnable revealLevel20Step4;
-    Runnable revealLevel20Step5;
+    Runnable revealLine20Reels2;
+    Runnable revealLine20Reels3;
+    Runnable revealLine20Reels4;
+    Runnable revealLine20Reels5;
 
-    Runnable revealLevel21Step2;
-    Runnable revealLevel21Step3;
-    Runnable revealLevel21Step4;
-    Runnable revealLevel21Step5;
+    Runnable revealLine21Reels2;
+    Runnable revealLine21Reels3;
+    Runnable revealLine21Reels4;
+    Runnable revealLine21Reels5;
 
-    Runnable revealLevel22Step2;
-    Runnable revealLevel22Step3;
-    Runnable revealLevel22Step4;
-    Runnable revealLevel22Step5;
+    Runnable revealLine22Reels2;
+    Runnable revealLine22Reels3;
+    Runnable revealLine22Reels4;
+    Runnable revealLine22Reels5;
 
-    Runnable revealLevel23Step2;
-    Runnable revealLevel23Step3;
-    Runnable revealLevel23Step4;
-    Runnable revealLevel23Step5;
+    Runnable revealLine23Reels2;
+    Runnable revealLine23Reels3;
+    Runnable revealLine23Reels4;
+    Runnable revealLine23Reels5;
 
-    Runnable revealLevel24Step2;
-    Runnable revealLevel24Step3;
-    Runnable revealLevel24Step4;
-    Runnable revealLevel24Step5;
+    Runnable revealLine24Reels2;
+    Runnable revealLine24Reels3;
+    Runnable revealLine24Reels4;
+    Runnable revealLine24Reels5;
 
-    Runnable revealLevel25Step2;
-    Runnable revealLevel25Step3;
-    Runnable revealLevel25Step4;
-    Runnable revealLevel25Step5;
+    Runnable revealLine25Reels2;
+    Runnable revealLine25Reels3;
+    Runnable revealLine25Reels4;
+    Runnable revealLine25Reels5;
 
     Runnable highlightPyramidCells;
     Runnable trackReversalStatus;
@@ -487,9 +487,9 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable tripleWinLoop;
     Runnable staticWinAction;
 
-    Runnable awardPoints2;
-    Runnable awardPoints10;
-    Runnable awardPoints50;
+    Runnable payScatterReels3;
+    Runnable payScatterReels4;
+    Runnable payScatterReels5;
 
     Runnable resetMinimumBet;
     Runnable restartOnCorruptData;
@@ -504,47 +504,47 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable dropRemainingSymbols;
     Runnable resetBannerCache;
 
-    Runnable redrawBoardAction;
+    Runnable openPyramidBonus;
 
-    Runnable loopRunnable;
+    Runnable returnToIdle;
 
 	/*
-	 * One Activity owns the whole board: fifteen board cells read as five rows of three (1-3, 4-6,
-	 * 7-9, 10-12, 13-15), twelve pyramid cells, twenty-five level titles and one line overlay. Every
+	 * One Activity owns the whole board: fifteen board cells read as five reels of three (1-3, 4-6,
+	 * 7-9, 10-12, 13-15), twelve pyramid cells, twenty-five line titles and one line overlay. Every
 	 * game step is a Runnable that reads and writes these fields only when it runs. Values such as
-	 * activeLevel and the cellId fields therefore carry over from one runnable to the next, and the
+	 * activeLine and the cellId fields therefore carry over from one runnable to the next, and the
 	 * order the runnables run in decides what each one sees.
 	 */
 
 	int selectedCell;
-	ImageView levelTitle9;
-	ImageView levelTitle10;
-	ImageView levelTitle11;
-	ImageView levelTitle12;
-	ImageView levelTitle13;
-	ImageView levelTitle14;
-	ImageView levelTitle15;
-	ImageView levelTitle16;
-	ImageView levelTitle17;
-	ImageView levelTitle18;
-	ImageView levelTitle19;
-	ImageView levelTitle20;
-	ImageView levelTitle21;
-	ImageView levelTitle22;
-	ImageView levelTitle23;
-	ImageView levelTitle24;
-	ImageView levelTitle25;
+	ImageView lineTitle9;
+	ImageView lineTitle10;
+	ImageView lineTitle11;
+	ImageView lineTitle12;
+	ImageView lineTitle13;
+	ImageView lineTitle14;
+	ImageView lineTitle15;
+	ImageView lineTitle16;
+	ImageView lineTitle17;
+	ImageView lineTitle18;
+	ImageView lineTitle19;
+	ImageView lineTitle20;
+	ImageView lineTitle21;
+	ImageView lineTitle22;
+	ImageView lineTitle23;
+	ImageView lineTitle24;
+	ImageView lineTitle25;
 	/**
-	 * Written by every revealLevel step. clearRevealEffects restores only this level's title, and
+	 * Written by every revealLine runnable. unlightActiveLineTitle restores only this line's title, and
 	 * the default 0 matches no title at all.
 	 */
-	int activeLevel;
+	int activeLine;
 	/**
-	 * Drawable ids that the runnables compare with view ids read through getId(). iconId10 drives
+	 * Drawable ids that the runnables compare with view ids read through getId(). icon10Res drives
 	 * blinking, icon11Res the pyramid highlight, icon12Res the pyramid fills, and icon1Res to
-	 * icon9Res the payout tables. iconRes0 is the value resetPyramidCells puts back.
+	 * icon9Res the payout tables. icon0Res is the value resetPyramidCells puts back.
 	 */
-	int iconRes0 = R.drawable.icon_0;
+	int icon0Res = R.drawable.icon_0;
 	int icon1Res = R.drawable.icon_1;
 	int icon2Res = R.drawable.icon_2;
 	int icon3Res = R.drawable.icon_3;
@@ -554,7 +554,7 @@ public class Game extends Activity implements View.OnClickListener {
 	int icon7Res = R.drawable.icon_7;
 	int icon8Res = R.drawable.icon_8;
 	int icon9Res = R.drawable.icon_9;
-	int iconId10 = R.drawable.icon_10;
+	int icon10Res = R.drawable.icon_10;
 	int icon11Res = R.drawable.icon_11;
 	int icon12Res = R.drawable.icon_12;
 	/**
@@ -562,19 +562,19 @@ public class Game extends Activity implements View.OnClickListener {
 	 * They dereference the views only inside run(), so none of them may run before every view they
 	 * touch has been assigned.
 	 */
-	Runnable refreshRunnable;
+	Runnable clearLinesImage;
 
 	/**
 	 * Assigns only the two keys and the runnables. No view is touched here, because every view
 	 * access sits inside a run() body and happens later.
 	 */
 	public Game() {
-		infoText = "highscore";
+		highScoreKey = "highscore";
 		creditKey = "credit";
 
 		// clears the drawn lines
-		refreshRunnable = new Runnable() {
-			// Touches only linesImage. Level titles, blinking cells and pyramid cells keep their
+		clearLinesImage = new Runnable() {
+			// Touches only linesImage. Line titles, blinking cells and pyramid cells keep their
 			// state, so this is not a full reset on its own.
 			@Override
 			public void run() {
@@ -583,9 +583,9 @@ public class Game extends Activity implements View.OnClickListener {
 		};
 
 		// blinks the board cell whose id matches the icon
-		animateActiveCells = new Runnable() {
+		blinkScatterCells = new Runnable() {
 			// Every board cell is checked separately with no early exit. Each cell whose id equals
-			// iconId10 blinks, and none blinks when nothing matches.
+			// icon10Res blinks, and none blinks when nothing matches.
 			@Override
 			public void run() {
 
@@ -608,67 +608,67 @@ public class Game extends Activity implements View.OnClickListener {
 				int cellId14 = boardCell14.getId();
 				int cellId15 = boardCell15.getId();
 
-				if (iconId10 == cellId1) {
+				if (icon10Res == cellId1) {
 					boardCell1.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId2) {
+				if (icon10Res == cellId2) {
 					boardCell2.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId3) {
+				if (icon10Res == cellId3) {
 					boardCell3.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId4) {
+				if (icon10Res == cellId4) {
 					boardCell4.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId5) {
+				if (icon10Res == cellId5) {
 					boardCell5.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId6) {
+				if (icon10Res == cellId6) {
 					boardCell6.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId7) {
+				if (icon10Res == cellId7) {
 					boardCell7.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId8) {
+				if (icon10Res == cellId8) {
 					boardCell8.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId9) {
+				if (icon10Res == cellId9) {
 					boardCell9.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId10) {
+				if (icon10Res == cellId10) {
 					boardCell10.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId11) {
+				if (icon10Res == cellId11) {
 					boardCell11.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId12) {
+				if (icon10Res == cellId12) {
 					boardCell12.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId13) {
+				if (icon10Res == cellId13) {
 					boardCell13.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId14) {
+				if (icon10Res == cellId14) {
 					boardCell14.startAnimation(blinkAnimation);
 				}
-				if (iconId10 == cellId15) {
+				if (icon10Res == cellId15) {
 					boardCell15.startAnimation(blinkAnimation);
 				}
 
 			}
 		};
 
-		// revealLevel1
-		revealLevel1Step2 = new Runnable() {
-			// Level 1 line: cells 2, 5, 8, 11 and 14, one from each row of three, as every level's
+		// line 1
+		revealLine1Reels2 = new Runnable() {
+			// Line 1: cells 2, 5, 8, 11 and 14, one from each row of three, as every line's
 			// line is. Step K blinks the first K cells of the line and shows lines_1_K. No step
 			// clears the blinks of an earlier one.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_1_2);
-				// Title and activeLevel are set on every step, not only the first. A step run on
-				// its own therefore still leaves clearRevealEffects able to switch this title back.
-				levelTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
-				activeLevel = 1;
+				// Title and activeLine are set on every step, not only the first. A step run on
+				// its own therefore still leaves unlightActiveLineTitle able to switch this title back.
+				lineTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
+				activeLine = 1;
 
 				// The blink is restarted on every cell of the step, including the ones the
 				// previous step already started.
@@ -678,12 +678,12 @@ public class Game extends Activity implements View.OnClickListener {
 		};
 
 		// Step 3 adds cell 8 to the two cells of step 2.
-		revealLevel1Step3 = new Runnable() {
+		revealLine1Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_1_3);
-				levelTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
-				activeLevel = 1;
+				lineTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
+				activeLine = 1;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -692,12 +692,12 @@ public class Game extends Activity implements View.OnClickListener {
 		};
 
 		// Step 4 adds cell 11.
-		revealLevel1Step4 = new Runnable() {
+		revealLine1Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_1_4);
-				levelTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
-				activeLevel = 1;
+				lineTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
+				activeLine = 1;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -707,12 +707,12 @@ public class Game extends Activity implements View.OnClickListener {
 		};
 
 		// Step 5 adds cell 14, the only cell from the last row. No pyramid fill reads that row.
-		revealLevel1Step5 = new Runnable() {
+		revealLine1Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_1_5);
-				levelTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
-				activeLevel = 1;
+				lineTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
+				activeLine = 1;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -722,27 +722,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel2
-		revealLevel2Step2 = new Runnable() {
-			// Level 2 line: cells 1, 4, 7, 10 and 13, the left cell of every row. Steps 2 and 3
-			// blink the same cells as level 18's, so only the overlay and title tell them apart.
+		// line 2
+		revealLine2Reels2 = new Runnable() {
+			// Line 2: cells 1, 4, 7, 10 and 13, the left cell of every row. Steps 2 and 3
+			// blink the same cells as line 18's, so only the overlay and title tell them apart.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_2_2);
-				levelTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
-				activeLevel = 2;
+				lineTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
+				activeLine = 2;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel2Step3 = new Runnable() {
+		revealLine2Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_2_3);
-				levelTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
-				activeLevel = 2;
+				lineTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
+				activeLine = 2;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -750,12 +750,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel2Step4 = new Runnable() {
+		revealLine2Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_2_4);
-				levelTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
-				activeLevel = 2;
+				lineTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
+				activeLine = 2;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -764,12 +764,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel2Step5 = new Runnable() {
+		revealLine2Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_2_5);
-				levelTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
-				activeLevel = 2;
+				lineTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
+				activeLine = 2;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -779,27 +779,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel3
-		revealLevel3Step2 = new Runnable() {
-			// Level 3 line: cells 3, 6, 9, 12 and 15, the right cell of every row. Steps 2 and 3
-			// blink the same cells as level 19's.
+		// line 3
+		revealLine3Reels2 = new Runnable() {
+			// Line 3: cells 3, 6, 9, 12 and 15, the right cell of every row. Steps 2 and 3
+			// blink the same cells as line 19's.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_3_2);
-				levelTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
-				activeLevel = 3;
+				lineTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
+				activeLine = 3;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel3Step3 = new Runnable() {
+		revealLine3Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_3_3);
-				levelTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
-				activeLevel = 3;
+				lineTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
+				activeLine = 3;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -807,12 +807,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel3Step4 = new Runnable() {
+		revealLine3Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_3_4);
-				levelTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
-				activeLevel = 3;
+				lineTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
+				activeLine = 3;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -821,12 +821,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel3Step5 = new Runnable() {
+		revealLine3Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_3_5);
-				levelTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
-				activeLevel = 3;
+				lineTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
+				activeLine = 3;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -836,27 +836,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel4
-		revealLevel4Step2 = new Runnable() {
-			// Level 4 line: cells 1, 5, 9, 11 and 13. Step 2 blinks the same two cells as levels
+		// line 4
+		revealLine4Reels2 = new Runnable() {
+			// Line 4: cells 1, 5, 9, 11 and 13. Step 2 blinks the same two cells as lines
 			// 12, 14 and 16.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_4_2);
-				levelTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
-				activeLevel = 4;
+				lineTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
+				activeLine = 4;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel4Step3 = new Runnable() {
+		revealLine4Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_4_3);
-				levelTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
-				activeLevel = 4;
+				lineTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
+				activeLine = 4;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -864,12 +864,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel4Step4 = new Runnable() {
+		revealLine4Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_4_4);
-				levelTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
-				activeLevel = 4;
+				lineTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
+				activeLine = 4;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -878,12 +878,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel4Step5 = new Runnable() {
+		revealLine4Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_4_5);
-				levelTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
-				activeLevel = 4;
+				lineTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
+				activeLine = 4;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -893,27 +893,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel5
-		revealLevel5Step2 = new Runnable() {
-			// Level 5 line: cells 3, 5, 7, 11 and 15. Step 2 blinks the same two cells as levels
+		// line 5
+		revealLine5Reels2 = new Runnable() {
+			// Line 5: cells 3, 5, 7, 11 and 15. Step 2 blinks the same two cells as lines
 			// 13, 15 and 17.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_5_2);
-				levelTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
-				activeLevel = 5;
+				lineTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
+				activeLine = 5;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel5Step3 = new Runnable() {
+		revealLine5Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_5_3);
-				levelTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
-				activeLevel = 5;
+				lineTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
+				activeLine = 5;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -921,12 +921,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel5Step4 = new Runnable() {
+		revealLine5Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_5_4);
-				levelTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
-				activeLevel = 5;
+				lineTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
+				activeLine = 5;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -935,12 +935,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel5Step5 = new Runnable() {
+		revealLine5Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_5_5);
-				levelTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
-				activeLevel = 5;
+				lineTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
+				activeLine = 5;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -950,27 +950,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel6
-		revealLevel6Step2 = new Runnable() {
-			// Level 6 line: cells 1, 4, 8, 10 and 13. Steps 2 and 3 blink the same cells as level
+		// line 6
+		revealLine6Reels2 = new Runnable() {
+			// Line 6: cells 1, 4, 8, 10 and 13. Steps 2 and 3 blink the same cells as line
 			// 10's.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_6_2);
-				levelTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
-				activeLevel = 6;
+				lineTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
+				activeLine = 6;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel6Step3 = new Runnable() {
+		revealLine6Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_6_3);
-				levelTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
-				activeLevel = 6;
+				lineTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
+				activeLine = 6;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -978,12 +978,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel6Step4 = new Runnable() {
+		revealLine6Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_6_4);
-				levelTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
-				activeLevel = 6;
+				lineTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
+				activeLine = 6;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -992,12 +992,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel6Step5 = new Runnable() {
+		revealLine6Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_6_5);
-				levelTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
-				activeLevel = 6;
+				lineTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
+				activeLine = 6;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1007,27 +1007,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel7
-		revealLevel7Step2 = new Runnable() {
-			// Level 7 line: cells 3, 6, 8, 12 and 15. Steps 2 and 3 blink the same cells as level
+		// line 7
+		revealLine7Reels2 = new Runnable() {
+			// Line 7: cells 3, 6, 8, 12 and 15. Steps 2 and 3 blink the same cells as line
 			// 11's.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_7_2);
-				levelTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
-				activeLevel = 7;
+				lineTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
+				activeLine = 7;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel7Step3 = new Runnable() {
+		revealLine7Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_7_3);
-				levelTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
-				activeLevel = 7;
+				lineTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
+				activeLine = 7;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1035,12 +1035,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel7Step4 = new Runnable() {
+		revealLine7Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_7_4);
-				levelTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
-				activeLevel = 7;
+				lineTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
+				activeLine = 7;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1049,12 +1049,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel7Step5 = new Runnable() {
+		revealLine7Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_7_5);
-				levelTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
-				activeLevel = 7;
+				lineTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
+				activeLine = 7;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1064,26 +1064,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel8
-		revealLevel8Step2 = new Runnable() {
-			// Level 8 line: cells 2, 4, 7, 10 and 14. It is the only line through cells 2 and 4.
+		// line 8
+		revealLine8Reels2 = new Runnable() {
+			// Line 8: cells 2, 4, 7, 10 and 14. It is the only line through cells 2 and 4.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_8_2);
-				levelTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
-				activeLevel = 8;
+				lineTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
+				activeLine = 8;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel8Step3 = new Runnable() {
+		revealLine8Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_8_3);
-				levelTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
-				activeLevel = 8;
+				lineTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
+				activeLine = 8;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1091,12 +1091,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel8Step4 = new Runnable() {
+		revealLine8Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_8_4);
-				levelTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
-				activeLevel = 8;
+				lineTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
+				activeLine = 8;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1105,12 +1105,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel8Step5 = new Runnable() {
+		revealLine8Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_8_5);
-				levelTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
-				activeLevel = 8;
+				lineTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
+				activeLine = 8;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1120,26 +1120,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel9
-		revealLevel9Step2 = new Runnable() {
-			// Level 9 line: cells 2, 6, 9, 12 and 14. It is the only line through cells 2 and 6.
+		// line 9
+		revealLine9Reels2 = new Runnable() {
+			// Line 9: cells 2, 6, 9, 12 and 14. It is the only line through cells 2 and 6.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_9_2);
-				levelTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
-				activeLevel = 9;
+				lineTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
+				activeLine = 9;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel9Step3 = new Runnable() {
+		revealLine9Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_9_3);
-				levelTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
-				activeLevel = 9;
+				lineTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
+				activeLine = 9;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1147,12 +1147,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel9Step4 = new Runnable() {
+		revealLine9Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_9_4);
-				levelTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
-				activeLevel = 9;
+				lineTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
+				activeLine = 9;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1161,12 +1161,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel9Step5 = new Runnable() {
+		revealLine9Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_9_5);
-				levelTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
-				activeLevel = 9;
+				lineTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
+				activeLine = 9;
 
 				boardCell2.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1176,26 +1176,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel10
-		revealLevel10Step2 = new Runnable() {
-			// Level 10 line: cells 1, 4, 8, 12 and 15.
+		// line 10
+		revealLine10Reels2 = new Runnable() {
+			// Line 10: cells 1, 4, 8, 12 and 15.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_10_2);
-				levelTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
-				activeLevel = 10;
+				lineTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
+				activeLine = 10;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel10Step3 = new Runnable() {
+		revealLine10Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_10_3);
-				levelTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
-				activeLevel = 10;
+				lineTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
+				activeLine = 10;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1203,12 +1203,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel10Step4 = new Runnable() {
+		revealLine10Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_10_4);
-				levelTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
-				activeLevel = 10;
+				lineTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
+				activeLine = 10;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1217,12 +1217,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel10Step5 = new Runnable() {
+		revealLine10Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_10_5);
-				levelTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
-				activeLevel = 10;
+				lineTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
+				activeLine = 10;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1232,26 +1232,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel11
-		revealLevel11Step2 = new Runnable() {
-			// Level 11 line: cells 3, 6, 8, 10 and 13.
+		// line 11
+		revealLine11Reels2 = new Runnable() {
+			// Line 11: cells 3, 6, 8, 10 and 13.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_11_2);
-				levelTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
-				activeLevel = 11;
+				lineTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
+				activeLine = 11;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel11Step3 = new Runnable() {
+		revealLine11Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_11_3);
-				levelTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
-				activeLevel = 11;
+				lineTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
+				activeLine = 11;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1259,12 +1259,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel11Step4 = new Runnable() {
+		revealLine11Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_11_4);
-				levelTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
-				activeLevel = 11;
+				lineTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
+				activeLine = 11;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1273,12 +1273,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel11Step5 = new Runnable() {
+		revealLine11Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_11_5);
-				levelTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
-				activeLevel = 11;
+				lineTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
+				activeLine = 11;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1288,27 +1288,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel12
-		revealLevel12Step2 = new Runnable() {
-			// Level 12 line: cells 1, 5, 7, 11 and 13. Steps 2 and 3 blink the same cells as level
+		// line 12
+		revealLine12Reels2 = new Runnable() {
+			// Line 12: cells 1, 5, 7, 11 and 13. Steps 2 and 3 blink the same cells as line
 			// 16's.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_12_2);
-				levelTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
-				activeLevel = 12;
+				lineTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
+				activeLine = 12;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel12Step3 = new Runnable() {
+		revealLine12Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_12_3);
-				levelTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
-				activeLevel = 12;
+				lineTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
+				activeLine = 12;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1316,12 +1316,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel12Step4 = new Runnable() {
+		revealLine12Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_12_4);
-				levelTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
-				activeLevel = 12;
+				lineTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
+				activeLine = 12;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1330,12 +1330,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel12Step5 = new Runnable() {
+		revealLine12Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_12_5);
-				levelTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
-				activeLevel = 12;
+				lineTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
+				activeLine = 12;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1345,27 +1345,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel13
-		revealLevel13Step2 = new Runnable() {
-			// Level 13 line: cells 3, 5, 9, 11 and 15. Steps 2 and 3 blink the same cells as level
+		// line 13
+		revealLine13Reels2 = new Runnable() {
+			// Line 13: cells 3, 5, 9, 11 and 15. Steps 2 and 3 blink the same cells as line
 			// 17's.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_13_2);
-				levelTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
-				activeLevel = 13;
+				lineTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
+				activeLine = 13;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel13Step3 = new Runnable() {
+		revealLine13Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_13_3);
-				levelTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
-				activeLevel = 13;
+				lineTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
+				activeLine = 13;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1373,12 +1373,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel13Step4 = new Runnable() {
+		revealLine13Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_13_4);
-				levelTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
-				activeLevel = 13;
+				lineTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
+				activeLine = 13;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1387,12 +1387,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel13Step5 = new Runnable() {
+		revealLine13Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_13_5);
-				levelTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
-				activeLevel = 13;
+				lineTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
+				activeLine = 13;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1402,26 +1402,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel14
-		revealLevel14Step2 = new Runnable() {
-			// Level 14 line: cells 1, 5, 8, 11 and 15.
+		// line 14
+		revealLine14Reels2 = new Runnable() {
+			// Line 14: cells 1, 5, 8, 11 and 15.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_14_2);
-				levelTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
-				activeLevel = 14;
+				lineTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
+				activeLine = 14;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel14Step3 = new Runnable() {
+		revealLine14Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_14_3);
-				levelTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
-				activeLevel = 14;
+				lineTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
+				activeLine = 14;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1429,12 +1429,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel14Step4 = new Runnable() {
+		revealLine14Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_14_4);
-				levelTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
-				activeLevel = 14;
+				lineTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
+				activeLine = 14;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1443,12 +1443,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel14Step5 = new Runnable() {
+		revealLine14Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_14_5);
-				levelTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
-				activeLevel = 14;
+				lineTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
+				activeLine = 14;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1458,27 +1458,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel15
-		revealLevel15Step2 = new Runnable() {
-			// Level 15 line: cells 3, 5, 8, 11 and 13. It shares its middle three cells with level
+		// line 15
+		revealLine15Reels2 = new Runnable() {
+			// Line 15: cells 3, 5, 8, 11 and 13. It shares its middle three cells with line
 			// 14.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_15_2);
-				levelTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
-				activeLevel = 15;
+				lineTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
+				activeLine = 15;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel15Step3 = new Runnable() {
+		revealLine15Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_15_3);
-				levelTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
-				activeLevel = 15;
+				lineTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
+				activeLine = 15;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1486,12 +1486,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel15Step4 = new Runnable() {
+		revealLine15Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_15_4);
-				levelTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
-				activeLevel = 15;
+				lineTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
+				activeLine = 15;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1500,12 +1500,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel15Step5 = new Runnable() {
+		revealLine15Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_15_5);
-				levelTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
-				activeLevel = 15;
+				lineTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
+				activeLine = 15;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1515,26 +1515,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel16
-		revealLevel16Step2 = new Runnable() {
-			// Level 16 line: cells 1, 5, 7, 10 and 13.
+		// line 16
+		revealLine16Reels2 = new Runnable() {
+			// Line 16: cells 1, 5, 7, 10 and 13.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_16_2);
-				levelTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
-				activeLevel = 16;
+				lineTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
+				activeLine = 16;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel16Step3 = new Runnable() {
+		revealLine16Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_16_3);
-				levelTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
-				activeLevel = 16;
+				lineTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
+				activeLine = 16;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1542,12 +1542,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel16Step4 = new Runnable() {
+		revealLine16Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_16_4);
-				levelTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
-				activeLevel = 16;
+				lineTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
+				activeLine = 16;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1556,12 +1556,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel16Step5 = new Runnable() {
+		revealLine16Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_16_5);
-				levelTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
-				activeLevel = 16;
+				lineTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
+				activeLine = 16;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1571,26 +1571,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel17
-		revealLevel17Step2 = new Runnable() {
-			// Level 17 line: cells 3, 5, 9, 12 and 15.
+		// line 17
+		revealLine17Reels2 = new Runnable() {
+			// Line 17: cells 3, 5, 9, 12 and 15.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_17_2);
-				levelTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
-				activeLevel = 17;
+				lineTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
+				activeLine = 17;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel17Step3 = new Runnable() {
+		revealLine17Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_17_3);
-				levelTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
-				activeLevel = 17;
+				lineTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
+				activeLine = 17;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1598,12 +1598,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel17Step4 = new Runnable() {
+		revealLine17Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_17_4);
-				levelTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
-				activeLevel = 17;
+				lineTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
+				activeLine = 17;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1612,12 +1612,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel17Step5 = new Runnable() {
+		revealLine17Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_17_5);
-				levelTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
-				activeLevel = 17;
+				lineTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
+				activeLine = 17;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell5.startAnimation(blinkAnimation);
@@ -1627,27 +1627,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel18
-		revealLevel18Step2 = new Runnable() {
-			// Level 18 line: cells 1, 4, 7, 11 and 13. It differs from level 2 only in the fourth
+		// line 18
+		revealLine18Reels2 = new Runnable() {
+			// Line 18: cells 1, 4, 7, 11 and 13. It differs from line 2 only in the fourth
 			// cell.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_18_2);
-				levelTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
-				activeLevel = 18;
+				lineTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
+				activeLine = 18;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel18Step3 = new Runnable() {
+		revealLine18Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_18_3);
-				levelTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
-				activeLevel = 18;
+				lineTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
+				activeLine = 18;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1655,12 +1655,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel18Step4 = new Runnable() {
+		revealLine18Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_18_4);
-				levelTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
-				activeLevel = 18;
+				lineTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
+				activeLine = 18;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1669,12 +1669,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel18Step5 = new Runnable() {
+		revealLine18Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_18_5);
-				levelTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
-				activeLevel = 18;
+				lineTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
+				activeLine = 18;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1684,27 +1684,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel19
-		revealLevel19Step2 = new Runnable() {
-			// Level 19 line: cells 3, 6, 9, 11 and 15. It differs from level 3 only in the fourth
+		// line 19
+		revealLine19Reels2 = new Runnable() {
+			// Line 19: cells 3, 6, 9, 11 and 15. It differs from line 3 only in the fourth
 			// cell.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_19_2);
-				levelTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
-				activeLevel = 19;
+				lineTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
+				activeLine = 19;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel19Step3 = new Runnable() {
+		revealLine19Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_19_3);
-				levelTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
-				activeLevel = 19;
+				lineTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
+				activeLine = 19;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1712,12 +1712,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel19Step4 = new Runnable() {
+		revealLine19Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_19_4);
-				levelTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
-				activeLevel = 19;
+				lineTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
+				activeLine = 19;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1726,12 +1726,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel19Step5 = new Runnable() {
+		revealLine19Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_19_5);
-				levelTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
-				activeLevel = 19;
+				lineTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
+				activeLine = 19;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1741,27 +1741,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel20
-		revealLevel20Step2 = new Runnable() {
-			// Level 20 line: cells 1, 6, 9, 12 and 13. Step 2 blinks the same two cells as level
+		// line 20
+		revealLine20Reels2 = new Runnable() {
+			// Line 20: cells 1, 6, 9, 12 and 13. Step 2 blinks the same two cells as line
 			// 24.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_20_2);
-				levelTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
-				activeLevel = 20;
+				lineTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
+				activeLine = 20;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel20Step3 = new Runnable() {
+		revealLine20Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_20_3);
-				levelTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
-				activeLevel = 20;
+				lineTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
+				activeLine = 20;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1769,12 +1769,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel20Step4 = new Runnable() {
+		revealLine20Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_20_4);
-				levelTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
-				activeLevel = 20;
+				lineTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
+				activeLine = 20;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1783,12 +1783,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel20Step5 = new Runnable() {
+		revealLine20Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_20_5);
-				levelTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
-				activeLevel = 20;
+				lineTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
+				activeLine = 20;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1798,27 +1798,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel21
-		revealLevel21Step2 = new Runnable() {
-			// Level 21 line: cells 3, 4, 7, 10 and 15. Step 2 blinks the same two cells as level
+		// line 21
+		revealLine21Reels2 = new Runnable() {
+			// Line 21: cells 3, 4, 7, 10 and 15. Step 2 blinks the same two cells as line
 			// 25.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_21_2);
-				levelTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
-				activeLevel = 21;
+				lineTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
+				activeLine = 21;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel21Step3 = new Runnable() {
+		revealLine21Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_21_3);
-				levelTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
-				activeLevel = 21;
+				lineTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
+				activeLine = 21;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1826,12 +1826,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel21Step4 = new Runnable() {
+		revealLine21Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_21_4);
-				levelTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
-				activeLevel = 21;
+				lineTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
+				activeLine = 21;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1840,12 +1840,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel21Step5 = new Runnable() {
+		revealLine21Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_21_5);
-				levelTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
-				activeLevel = 21;
+				lineTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
+				activeLine = 21;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1855,27 +1855,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel22
-		revealLevel22Step2 = new Runnable() {
-			// Level 22 line: cells 1, 4, 9, 10 and 13. Step 2 blinks the same two cells as levels
+		// line 22
+		revealLine22Reels2 = new Runnable() {
+			// Line 22: cells 1, 4, 9, 10 and 13. Step 2 blinks the same two cells as lines
 			// 2, 6, 10 and 18.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_22_2);
-				levelTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
-				activeLevel = 22;
+				lineTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
+				activeLine = 22;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel22Step3 = new Runnable() {
+		revealLine22Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_22_3);
-				levelTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
-				activeLevel = 22;
+				lineTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
+				activeLine = 22;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1883,12 +1883,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel22Step4 = new Runnable() {
+		revealLine22Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_22_4);
-				levelTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
-				activeLevel = 22;
+				lineTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
+				activeLine = 22;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1897,12 +1897,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel22Step5 = new Runnable() {
+		revealLine22Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_22_5);
-				levelTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
-				activeLevel = 22;
+				lineTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
+				activeLine = 22;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -1912,27 +1912,27 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel23
-		revealLevel23Step2 = new Runnable() {
-			// Level 23 line: cells 3, 6, 7, 12 and 15. Step 2 blinks the same two cells as levels
+		// line 23
+		revealLine23Reels2 = new Runnable() {
+			// Line 23: cells 3, 6, 7, 12 and 15. Step 2 blinks the same two cells as lines
 			// 3, 7, 11 and 19.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_23_2);
-				levelTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
-				activeLevel = 23;
+				lineTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
+				activeLine = 23;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel23Step3 = new Runnable() {
+		revealLine23Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_23_3);
-				levelTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
-				activeLevel = 23;
+				lineTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
+				activeLine = 23;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1940,12 +1940,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel23Step4 = new Runnable() {
+		revealLine23Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_23_4);
-				levelTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
-				activeLevel = 23;
+				lineTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
+				activeLine = 23;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1954,12 +1954,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel23Step5 = new Runnable() {
+		revealLine23Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_23_5);
-				levelTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
-				activeLevel = 23;
+				lineTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
+				activeLine = 23;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1969,26 +1969,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel24
-		revealLevel24Step2 = new Runnable() {
-			// Level 24 line: cells 1, 6, 7, 12 and 13.
+		// line 24
+		revealLine24Reels2 = new Runnable() {
+			// Line 24: cells 1, 6, 7, 12 and 13.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_24_2);
-				levelTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
-				activeLevel = 24;
+				lineTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
+				activeLine = 24;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel24Step3 = new Runnable() {
+		revealLine24Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_24_3);
-				levelTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
-				activeLevel = 24;
+				lineTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
+				activeLine = 24;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -1996,12 +1996,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel24Step4 = new Runnable() {
+		revealLine24Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_24_4);
-				levelTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
-				activeLevel = 24;
+				lineTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
+				activeLine = 24;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -2010,12 +2010,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel24Step5 = new Runnable() {
+		revealLine24Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_24_5);
-				levelTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
-				activeLevel = 24;
+				lineTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
+				activeLine = 24;
 
 				boardCell1.startAnimation(blinkAnimation);
 				boardCell6.startAnimation(blinkAnimation);
@@ -2025,26 +2025,26 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// revealLevel25
-		revealLevel25Step2 = new Runnable() {
-			// Level 25 line: cells 3, 4, 9, 10 and 15.
+		// line 25
+		revealLine25Reels2 = new Runnable() {
+			// Line 25: cells 3, 4, 9, 10 and 15.
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_25_2);
-				levelTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
-				activeLevel = 25;
+				lineTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
+				activeLine = 25;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
 			}
 		};
 
-		revealLevel25Step3 = new Runnable() {
+		revealLine25Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_25_3);
-				levelTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
-				activeLevel = 25;
+				lineTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
+				activeLine = 25;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -2052,12 +2052,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel25Step4 = new Runnable() {
+		revealLine25Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_25_4);
-				levelTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
-				activeLevel = 25;
+				lineTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
+				activeLine = 25;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -2066,12 +2066,12 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		revealLevel25Step5 = new Runnable() {
+		revealLine25Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				linesImage.setBackgroundResource(R.drawable.lines_25_5);
-				levelTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
-				activeLevel = 25;
+				lineTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
+				activeLine = 25;
 
 				boardCell3.startAnimation(blinkAnimation);
 				boardCell4.startAnimation(blinkAnimation);
@@ -2132,120 +2132,119 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// switch off active level titles
-		clearRevealEffects = new Runnable() {
-			// Only the title of the current activeLevel goes back to its plain image. With
-			// activeLevel outside 1 to 25, as at the default 0, nothing changes. A title lit for
-			// another level stays lit unless this ran while that level was active.
+		// switch off active line titles
+		unlightActiveLineTitle = new Runnable() {
+			// Only the title of the current activeLine goes back to its plain image. With
+			// activeLine outside 1 to 25, as at the default 0, nothing changes. A title lit for
+			// another line stays lit unless this ran while that line was active.
 			@Override
 			public void run() {
-				// activeLevel is not cleared here, so a second run just repaints the same title.
-				if (activeLevel == 1) {
-					levelTitle1.setBackgroundResource(R.drawable.lines_tit_1);
+				// activeLine is not cleared here, so a second run just repaints the same title.
+				if (activeLine == 1) {
+					lineTitle1.setBackgroundResource(R.drawable.lines_tit_1);
 				}
-				if (activeLevel == 2) {
-					levelTitle2.setBackgroundResource(R.drawable.lines_tit_2);
+				if (activeLine == 2) {
+					lineTitle2.setBackgroundResource(R.drawable.lines_tit_2);
 				}
-				if (activeLevel == 3) {
-					levelTitle3.setBackgroundResource(R.drawable.lines_tit_3);
+				if (activeLine == 3) {
+					lineTitle3.setBackgroundResource(R.drawable.lines_tit_3);
 				}
-				if (activeLevel == 4) {
-					levelTitle4.setBackgroundResource(R.drawable.lines_tit_4);
+				if (activeLine == 4) {
+					lineTitle4.setBackgroundResource(R.drawable.lines_tit_4);
 				}
-				if (activeLevel == 5) {
-					levelTitle5.setBackgroundResource(R.drawable.lines_tit_5);
+				if (activeLine == 5) {
+					lineTitle5.setBackgroundResource(R.drawable.lines_tit_5);
 				}
-				if (activeLevel == 6) {
-					levelTitle6.setBackgroundResource(R.drawable.lines_tit_6);
+				if (activeLine == 6) {
+					lineTitle6.setBackgroundResource(R.drawable.lines_tit_6);
 				}
-				if (activeLevel == 7) {
-					levelTitle7.setBackgroundResource(R.drawable.lines_tit_7);
+				if (activeLine == 7) {
+					lineTitle7.setBackgroundResource(R.drawable.lines_tit_7);
 				}
-				if (activeLevel == 8) {
-					levelTitle8.setBackgroundResource(R.drawable.lines_tit_8);
+				if (activeLine == 8) {
+					lineTitle8.setBackgroundResource(R.drawable.lines_tit_8);
 				}
-				if (activeLevel == 9) {
-					levelTitle9.setBackgroundResource(R.drawable.lines_tit_9);
+				if (activeLine == 9) {
+					lineTitle9.setBackgroundResource(R.drawable.lines_tit_9);
 				}
-				if (activeLevel == 10) {
-					levelTitle10.setBackgroundResource(R.drawable.lines_tit_10);
+				if (activeLine == 10) {
+					lineTitle10.setBackgroundResource(R.drawable.lines_tit_10);
 				}
-				if (activeLevel == 11) {
-					levelTitle11.setBackgroundResource(R.drawable.lines_tit_11);
+				if (activeLine == 11) {
+					lineTitle11.setBackgroundResource(R.drawable.lines_tit_11);
 				}
-				if (activeLevel == 12) {
-					levelTitle12.setBackgroundResource(R.drawable.lines_tit_12);
+				if (activeLine == 12) {
+					lineTitle12.setBackgroundResource(R.drawable.lines_tit_12);
 				}
-				if (activeLevel == 13) {
-					levelTitle13.setBackgroundResource(R.drawable.lines_tit_13);
+				if (activeLine == 13) {
+					lineTitle13.setBackgroundResource(R.drawable.lines_tit_13);
 				}
-				if (activeLevel == 14) {
-					levelTitle14.setBackgroundResource(R.drawable.lines_tit_14);
+				if (activeLine == 14) {
+					lineTitle14.setBackgroundResource(R.drawable.lines_tit_14);
 				}
-				if (activeLevel == 15) {
-					levelTitle15.setBackgroundResource(R.drawable.lines_tit_15);
+				if (activeLine == 15) {
+					lineTitle15.setBackgroundResource(R.drawable.lines_tit_15);
 				}
-				if (activeLevel == 16) {
-					levelTitle16.setBackgroundResource(R.drawable.lines_tit_16);
+				if (activeLine == 16) {
+					lineTitle16.setBackgroundResource(R.drawable.lines_tit_16);
 				}
-				if (activeLevel == 17) {
-					levelTitle17.setBackgroundResource(R.drawable.lines_tit_17);
+				if (activeLine == 17) {
+					lineTitle17.setBackgroundResource(R.drawable.lines_tit_17);
 				}
-				if (activeLevel == 18) {
-					levelTitle18.setBackgroundResource(R.drawable.lines_tit_18);
+				if (activeLine == 18) {
+					lineTitle18.setBackgroundResource(R.drawable.lines_tit_18);
 				}
-				if (activeLevel == 19) {
-					levelTitle19.setBackgroundResource(R.drawable.lines_tit_19);
+				if (activeLine == 19) {
+					lineTitle19.setBackgroundResource(R.drawable.lines_tit_19);
 				}
-				if (activeLevel == 20) {
-					levelTitle20.setBackgroundResource(R.drawable.lines_tit_20);
+				if (activeLine == 20) {
+					lineTitle20.setBackgroundResource(R.drawable.lines_tit_20);
 				}
-				if (activeLevel == 21) {
-					levelTitle21.setBackgroundResource(R.drawable.lines_tit_21);
+				if (activeLine == 21) {
+					lineTitle21.setBackgroundResource(R.drawable.lines_tit_21);
 				}
-				if (activeLevel == 22) {
-					levelTitle22.setBackgroundResource(R.drawable.lines_tit_22);
+				if (activeLine == 22) {
+					lineTitle22.setBackgroundResource(R.drawable.lines_tit_22);
 				}
-				if (activeLevel == 23) {
-					levelTitle23.setBackgroundResource(R.drawable.lines_tit_23);
+				if (activeLine == 23) {
+					lineTitle23.setBackgroundResource(R.drawable.lines_tit_23);
 				}
-				if (activeLevel == 24) {
-					levelTitle24.setBackgroundResource(R.drawable.lines_tit_24);
+				if (activeLine == 24) {
+					lineTitle24.setBackgroundResource(R.drawable.lines_tit_24);
 				}
-				if (activeLevel == 25) {
-					levelTitle25.setBackgroundResource(R.drawable.lines_tit_25);
+				if (activeLine == 25) {
+					lineTitle25.setBackgroundResource(R.drawable.lines_tit_25);
 				}
 			}
 		};
 
 		// reset pyramid cells
 		resetPyramidCells = new Runnable() {
-			// Puts iconRes0 back on all twelve pyramid cells, wiping both the highlight and the
-			// level fills. Running it after those passes would erase their result.
+			// Puts icon0Res back on all twelve pyramid cells, wiping both the highlight and the
+			// line fills. Running it after those passes would erase their result.
 			@Override
 			public void run() {
-				pyramidCell1.setBackgroundResource(iconRes0);
-				pyramidCell2.setBackgroundResource(iconRes0);
-				pyramidCell3.setBackgroundResource(iconRes0);
-				pyramidCell4.setBackgroundResource(iconRes0);
-				pyramidCell5.setBackgroundResource(iconRes0);
-				pyramidCell6.setBackgroundResource(iconRes0);
-				pyramidCell7.setBackgroundResource(iconRes0);
-				pyramidCell8.setBackgroundResource(iconRes0);
-				pyramidCell9.setBackgroundResource(iconRes0);
-				pyramidCell10.setBackgroundResource(iconRes0);
-				pyramidCell11.setBackgroundResource(iconRes0);
-				pyramidCell12.setBackgroundResource(iconRes0);
+				pyramidCell1.setBackgroundResource(icon0Res);
+				pyramidCell2.setBackgroundResource(icon0Res);
+				pyramidCell3.setBackgroundResource(icon0Res);
+				pyramidCell4.setBackgroundResource(icon0Res);
+				pyramidCell5.setBackgroundResource(icon0Res);
+				pyramidCell6.setBackgroundResource(icon0Res);
+				pyramidCell7.setBackgroundResource(icon0Res);
+				pyramidCell8.setBackgroundResource(icon0Res);
+				pyramidCell9.setBackgroundResource(icon0Res);
+				pyramidCell10.setBackgroundResource(icon0Res);
+				pyramidCell11.setBackgroundResource(icon0Res);
+				pyramidCell12.setBackgroundResource(icon0Res);
 			}
 		};
 
-		// Pyramid fills per level: when the icon matches a cell of a pyramid row,
-		// the pyramid cell of that row on the level's line takes the level's source cell.
-		// RowN fills the rows up to N.
+		// Wild fills per line: when the wild is in a reel, the pyramid cell over the line's cell
+		// on that reel takes the line's source cell. ToReelK fills reels 2 to K.
 
-		// level 1
-		markLevel1Step2 = new Runnable() {
-			// Pyramid row r takes the column of the line's cell in board row r+1. For level 1,
+		// line 1
+		fillWildsLine1ToReel2 = new Runnable() {
+			// Pyramid row r takes the column of the line's cell in board row r+1. For line 1,
 			// line cells 5, 8 and 11 are the middle cell of board rows 2, 3 and 4, so it fills
 			// pyramidCell2, 5 and 8. The value set is the id read from boardCell2, the line's
 			// first-row cell.
@@ -2272,8 +2271,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Row2 repeats every Row1 check, so running it on its own also fills pyramid row 1.
-		markLevel1Step3 = new Runnable() {
+		// ToReel3 repeats every ToReel2 check, so running it on its own also fills reel 2.
+		fillWildsLine1ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -2305,9 +2304,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Row3 repeats both lower rows, so it alone covers all three pyramid rows. No fill ever
-		// reads board row 5.
-		markLevel1Step4 = new Runnable() {
+		// ToReel4 repeats both shorter fills, so it alone covers reels 2 to 4. No fill ever
+		// reads reel 5.
+		fillWildsLine1ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -2351,9 +2350,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 2
-		markLevel2Step2 = new Runnable() {
-			// Level 2 fills pyramidCell1, 4 and 7 from boardCell1. Levels 8 and 21 fill the same
+		// line 2
+		fillWildsLine2ToReel2 = new Runnable() {
+			// Line 2 fills pyramidCell1, 4 and 7 from boardCell1. Lines 8 and 21 fill the same
 			// cells from cells 2 and 3.
 			@Override
 			public void run() {
@@ -2373,7 +2372,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel2Step3 = new Runnable() {
+		fillWildsLine2ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -2404,7 +2403,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel2Step4 = new Runnable() {
+		fillWildsLine2ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -2447,9 +2446,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 3
-		markLevel3Step2 = new Runnable() {
-			// Level 3 fills pyramidCell3, 6 and 9 from boardCell3. Levels 9 and 20 fill the same
+		// line 3
+		fillWildsLine3ToReel2 = new Runnable() {
+			// Line 3 fills pyramidCell3, 6 and 9 from boardCell3. Lines 9 and 20 fill the same
 			// cells from cells 2 and 1.
 			@Override
 			public void run() {
@@ -2469,7 +2468,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel3Step3 = new Runnable() {
+		fillWildsLine3ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2500,7 +2499,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel3Step4 = new Runnable() {
+		fillWildsLine3ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2543,10 +2542,10 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 4
-		markLevel4Step2 = new Runnable() {
-			// Level 4 line cells 5, 9 and 11 sit in columns 2, 3 and 2, so it fills pyramidCell2,
-			// 6 and 8 from boardCell1. Level 13 fills the same cells from boardCell3.
+		// line 4
+		fillWildsLine4ToReel2 = new Runnable() {
+			// Line 4 cells 5, 9 and 11 sit in columns 2, 3 and 2, so it fills pyramidCell2,
+			// 6 and 8 from boardCell1. Line 13 fills the same cells from boardCell3.
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -2565,7 +2564,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel4Step3 = new Runnable() {
+		fillWildsLine4ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -2596,7 +2595,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel4Step4 = new Runnable() {
+		fillWildsLine4ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -2639,10 +2638,10 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 5
-		markLevel5Step2 = new Runnable() {
-			// Level 5 line cells 5, 7 and 11 are in columns 2, 1 and 2, giving pyramidCell2, 4 and
-			// 8 from boardCell3. Level 12 fills the same cells from boardCell1.
+		// line 5
+		fillWildsLine5ToReel2 = new Runnable() {
+			// Line 5 cells 5, 7 and 11 are in columns 2, 1 and 2, giving pyramidCell2, 4 and
+			// 8 from boardCell3. Line 12 fills the same cells from boardCell1.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2661,7 +2660,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel5Step3 = new Runnable() {
+		fillWildsLine5ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2692,7 +2691,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel5Step4 = new Runnable() {
+		fillWildsLine5ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2735,9 +2734,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 6
-		markLevel6Step2 = new Runnable() {
-			// Level 6 line cells 4, 8 and 10 are in columns 1, 2 and 1, giving pyramidCell1, 5 and
+		// line 6
+		fillWildsLine6ToReel2 = new Runnable() {
+			// Line 6 cells 4, 8 and 10 are in columns 1, 2 and 1, giving pyramidCell1, 5 and
 			// 7 from boardCell1.
 			@Override
 			public void run() {
@@ -2757,7 +2756,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel6Step3 = new Runnable() {
+		fillWildsLine6ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -2788,7 +2787,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel6Step4 = new Runnable() {
+		fillWildsLine6ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -2831,9 +2830,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 7
-		markLevel7Step2 = new Runnable() {
-			// Level 7 line cells 6, 8 and 12 give pyramidCell3, 5 and 9, filled from boardCell3.
+		// line 7
+		fillWildsLine7ToReel2 = new Runnable() {
+			// Line 7 cells 6, 8 and 12 give pyramidCell3, 5 and 9, filled from boardCell3.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2852,7 +2851,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel7Step3 = new Runnable() {
+		fillWildsLine7ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2883,7 +2882,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel7Step4 = new Runnable() {
+		fillWildsLine7ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -2926,9 +2925,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 8
-		markLevel8Step2 = new Runnable() {
-			// Level 8 line cells 4, 7 and 10 give pyramidCell1, 4 and 7, filled from boardCell2,
+		// line 8
+		fillWildsLine8ToReel2 = new Runnable() {
+			// Line 8 cells 4, 7 and 10 give pyramidCell1, 4 and 7, filled from boardCell2,
 			// the line's first-row cell.
 			@Override
 			public void run() {
@@ -2948,7 +2947,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel8Step3 = new Runnable() {
+		fillWildsLine8ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -2979,7 +2978,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel8Step4 = new Runnable() {
+		fillWildsLine8ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -3022,9 +3021,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 9
-		markLevel9Step2 = new Runnable() {
-			// Level 9 line cells 6, 9 and 12 give pyramidCell3, 6 and 9, filled from boardCell2.
+		// line 9
+		fillWildsLine9ToReel2 = new Runnable() {
+			// Line 9 cells 6, 9 and 12 give pyramidCell3, 6 and 9, filled from boardCell2.
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -3043,7 +3042,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel9Step3 = new Runnable() {
+		fillWildsLine9ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -3074,7 +3073,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel9Step4 = new Runnable() {
+		fillWildsLine9ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -3117,9 +3116,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 10
-		markLevel10Step2 = new Runnable() {
-			// Level 10 line cells 4, 8 and 12 step across columns 1, 2 and 3, giving pyramidCell1,
+		// line 10
+		fillWildsLine10ToReel2 = new Runnable() {
+			// Line 10 cells 4, 8 and 12 step across columns 1, 2 and 3, giving pyramidCell1,
 			// 5 and 9 from boardCell1.
 			@Override
 			public void run() {
@@ -3139,7 +3138,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel10Step3 = new Runnable() {
+		fillWildsLine10ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3170,7 +3169,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel10Step4 = new Runnable() {
+		fillWildsLine10ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3213,9 +3212,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 11
-		markLevel11Step2 = new Runnable() {
-			// Level 11 line cells 6, 8 and 10 run back across columns 3, 2 and 1, giving
+		// line 11
+		fillWildsLine11ToReel2 = new Runnable() {
+			// Line 11 cells 6, 8 and 10 run back across columns 3, 2 and 1, giving
 			// pyramidCell3, 5 and 7 from boardCell3.
 			@Override
 			public void run() {
@@ -3235,7 +3234,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel11Step3 = new Runnable() {
+		fillWildsLine11ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3266,7 +3265,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel11Step4 = new Runnable() {
+		fillWildsLine11ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3309,9 +3308,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 12
-		markLevel12Step2 = new Runnable() {
-			// Level 12 line cells 5, 7 and 11 give pyramidCell2, 4 and 8, filled from boardCell1.
+		// line 12
+		fillWildsLine12ToReel2 = new Runnable() {
+			// Line 12 cells 5, 7 and 11 give pyramidCell2, 4 and 8, filled from boardCell1.
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3330,7 +3329,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel12Step3 = new Runnable() {
+		fillWildsLine12ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3361,7 +3360,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel12Step4 = new Runnable() {
+		fillWildsLine12ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3404,9 +3403,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 13
-		markLevel13Step2 = new Runnable() {
-			// Level 13 line cells 5, 9 and 11 give pyramidCell2, 6 and 8, filled from boardCell3.
+		// line 13
+		fillWildsLine13ToReel2 = new Runnable() {
+			// Line 13 cells 5, 9 and 11 give pyramidCell2, 6 and 8, filled from boardCell3.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3425,7 +3424,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel13Step3 = new Runnable() {
+		fillWildsLine13ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3456,7 +3455,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel13Step4 = new Runnable() {
+		fillWildsLine13ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3499,9 +3498,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 14
-		markLevel14Step2 = new Runnable() {
-			// Level 14 line cells 5, 8 and 11 give pyramidCell2, 5 and 8 from boardCell1. Levels 1
+		// line 14
+		fillWildsLine14ToReel2 = new Runnable() {
+			// Line 14 cells 5, 8 and 11 give pyramidCell2, 5 and 8 from boardCell1. Lines 1
 			// and 15 fill the same cells from cells 2 and 3.
 			@Override
 			public void run() {
@@ -3521,7 +3520,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel14Step3 = new Runnable() {
+		fillWildsLine14ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3552,7 +3551,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel14Step4 = new Runnable() {
+		fillWildsLine14ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3595,10 +3594,10 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 15
-		markLevel15Step2 = new Runnable() {
-			// Level 15 fills the same pyramid cells as level 14, from boardCell3. Its line differs
-			// from level 14's only in the first and last cells.
+		// line 15
+		fillWildsLine15ToReel2 = new Runnable() {
+			// Line 15 fills the same pyramid cells as line 14, from boardCell3. Its line differs
+			// from line 14's only in the first and last cells.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3617,7 +3616,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel15Step3 = new Runnable() {
+		fillWildsLine15ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3648,7 +3647,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel15Step4 = new Runnable() {
+		fillWildsLine15ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3691,9 +3690,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 16
-		markLevel16Step2 = new Runnable() {
-			// Level 16 line cells 5, 7 and 10 give pyramidCell2, 4 and 7, filled from boardCell1.
+		// line 16
+		fillWildsLine16ToReel2 = new Runnable() {
+			// Line 16 cells 5, 7 and 10 give pyramidCell2, 4 and 7, filled from boardCell1.
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3712,7 +3711,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel16Step3 = new Runnable() {
+		fillWildsLine16ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3743,7 +3742,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel16Step4 = new Runnable() {
+		fillWildsLine16ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3786,9 +3785,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 17
-		markLevel17Step2 = new Runnable() {
-			// Level 17 line cells 5, 9 and 12 give pyramidCell2, 6 and 9, filled from boardCell3.
+		// line 17
+		fillWildsLine17ToReel2 = new Runnable() {
+			// Line 17 cells 5, 9 and 12 give pyramidCell2, 6 and 9, filled from boardCell3.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3807,7 +3806,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel17Step3 = new Runnable() {
+		fillWildsLine17ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3838,7 +3837,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel17Step4 = new Runnable() {
+		fillWildsLine17ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3881,9 +3880,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 18
-		markLevel18Step2 = new Runnable() {
-			// Level 18 line cells 4, 7 and 11 give pyramidCell1, 4 and 8, filled from boardCell1.
+		// line 18
+		fillWildsLine18ToReel2 = new Runnable() {
+			// Line 18 cells 4, 7 and 11 give pyramidCell1, 4 and 8, filled from boardCell1.
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3902,7 +3901,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel18Step3 = new Runnable() {
+		fillWildsLine18ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3933,7 +3932,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel18Step4 = new Runnable() {
+		fillWildsLine18ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -3976,9 +3975,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 19
-		markLevel19Step2 = new Runnable() {
-			// Level 19 line cells 6, 9 and 11 give pyramidCell3, 6 and 8, filled from boardCell3.
+		// line 19
+		fillWildsLine19ToReel2 = new Runnable() {
+			// Line 19 cells 6, 9 and 11 give pyramidCell3, 6 and 8, filled from boardCell3.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -3997,7 +3996,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel19Step3 = new Runnable() {
+		fillWildsLine19ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4028,7 +4027,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel19Step4 = new Runnable() {
+		fillWildsLine19ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4071,9 +4070,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 20
-		markLevel20Step2 = new Runnable() {
-			// Level 20 line cells 6, 9 and 12 give pyramidCell3, 6 and 9, filled from boardCell1.
+		// line 20
+		fillWildsLine20ToReel2 = new Runnable() {
+			// Line 20 cells 6, 9 and 12 give pyramidCell3, 6 and 9, filled from boardCell1.
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4092,7 +4091,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel20Step3 = new Runnable() {
+		fillWildsLine20ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4123,7 +4122,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel20Step4 = new Runnable() {
+		fillWildsLine20ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4166,9 +4165,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 21
-		markLevel21Step2 = new Runnable() {
-			// Level 21 line cells 4, 7 and 10 give pyramidCell1, 4 and 7, filled from boardCell3.
+		// line 21
+		fillWildsLine21ToReel2 = new Runnable() {
+			// Line 21 cells 4, 7 and 10 give pyramidCell1, 4 and 7, filled from boardCell3.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4187,7 +4186,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel21Step3 = new Runnable() {
+		fillWildsLine21ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4218,7 +4217,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel21Step4 = new Runnable() {
+		fillWildsLine21ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4261,9 +4260,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 22
-		markLevel22Step2 = new Runnable() {
-			// Level 22 line cells 4, 9 and 10 give pyramidCell1, 6 and 7 from boardCell1. Level 25
+		// line 22
+		fillWildsLine22ToReel2 = new Runnable() {
+			// Line 22 cells 4, 9 and 10 give pyramidCell1, 6 and 7 from boardCell1. Line 25
 			// fills the same cells from boardCell3.
 			@Override
 			public void run() {
@@ -4283,7 +4282,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel22Step3 = new Runnable() {
+		fillWildsLine22ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4314,7 +4313,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel22Step4 = new Runnable() {
+		fillWildsLine22ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4357,9 +4356,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 23
-		markLevel23Step2 = new Runnable() {
-			// Level 23 line cells 6, 7 and 12 give pyramidCell3, 4 and 9 from boardCell3. Level 24
+		// line 23
+		fillWildsLine23ToReel2 = new Runnable() {
+			// Line 23 cells 6, 7 and 12 give pyramidCell3, 4 and 9 from boardCell3. Line 24
 			// fills the same cells from boardCell1.
 			@Override
 			public void run() {
@@ -4379,7 +4378,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel23Step3 = new Runnable() {
+		fillWildsLine23ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4410,7 +4409,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel23Step4 = new Runnable() {
+		fillWildsLine23ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4453,9 +4452,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 24
-		markLevel24Step2 = new Runnable() {
-			// Level 24 line cells 6, 7 and 12 give pyramidCell3, 4 and 9, filled from boardCell1.
+		// line 24
+		fillWildsLine24ToReel2 = new Runnable() {
+			// Line 24 cells 6, 7 and 12 give pyramidCell3, 4 and 9, filled from boardCell1.
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4474,7 +4473,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel24Step3 = new Runnable() {
+		fillWildsLine24ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4505,7 +4504,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel24Step4 = new Runnable() {
+		fillWildsLine24ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4548,9 +4547,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// level 25
-		markLevel25Step2 = new Runnable() {
-			// Level 25 line cells 4, 9 and 10 give pyramidCell1, 6 and 7, filled from boardCell3.
+		// line 25
+		fillWildsLine25ToReel2 = new Runnable() {
+			// Line 25 cells 4, 9 and 10 give pyramidCell1, 6 and 7, filled from boardCell3.
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4569,7 +4568,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel25Step3 = new Runnable() {
+		fillWildsLine25ToReel3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4600,7 +4599,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		markLevel25Step4 = new Runnable() {
+		fillWildsLine25ToReel4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4643,8 +4642,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// pyramid drop awards
-		awardPoints2 = new Runnable() {
+		// scatter pays
+		payScatterReels3 = new Runnable() {
 			// Adds through addBetWinnings, whereas the payout tables use addStakeWinnings. The
 			// coin sound plays on every run with no condition.
 			@Override
@@ -4656,8 +4655,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Same as awardPoints2, adding 10.
-		awardPoints10 = new Runnable() {
+		// Same as payScatterReels3, adding 10.
+		payScatterReels4 = new Runnable() {
 			@Override
 			public void run() {
 				addBetWinnings(10);
@@ -4665,8 +4664,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Same as awardPoints2, adding 50.
-		awardPoints50 = new Runnable() {
+		// Same as payScatterReels3, adding 50.
+		payScatterReels5 = new Runnable() {
 			@Override
 			public void run() {
 				addBetWinnings(50);
@@ -4674,9 +4673,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// payouts for the icon on board cell 1, by tier
-		evenLineEffectStep2 = new Runnable() {
-			// Tier 1 pays only for icon1 on cell 1, adding 2. Any other icon adds nothing and
+		// payouts for the icon on board cell 1, by matched reels
+		payFromCell1Reels2 = new Runnable() {
+			// Two reels pay only for icon1 on cell 1, adding 2. Any other icon adds nothing and
 			// plays no sound.
 			@Override
 			public void run() {
@@ -4690,11 +4689,11 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Tier 2 amounts for cell 1 are: icon1 25; icons 5, 6 and 9 pay 20; icon8 pays 10; icons
+		// Three-reel amounts for cell 1 are: icon1 25; icons 5, 6 and 9 pay 20; icon8 pays 10; icons
 		// 2, 3, 4 and 7 pay 5. The icon values are distinct drawable ids, so at most one branch
-		// matches and at most one amount is added per run. iconRes0, iconId10, icon11Res and
+		// matches and at most one amount is added per run. icon0Res, icon10Res, icon11Res and
 		// icon12Res appear in no branch and pay nothing.
-		evenLineEffectStep3 = new Runnable() {
+		payFromCell1Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4721,9 +4720,9 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Tier 3 amounts are: icon1 200; icons 5, 6 and 9 pay 100; icon8 pays 20; icons 2, 3, 4
-		// and 7 pay 10. Each amount is at least the tier 2 amount for the same icon.
-		evenLineEffectStep4 = new Runnable() {
+		// Four-reel amounts are: icon1 200; icons 5, 6 and 9 pay 100; icon8 pays 20; icons 2, 3, 4
+		// and 7 pay 10. Each amount is at least the three-reel amount for the same icon.
+		payFromCell1Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4750,10 +4749,10 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Tier 4 splits icons 5, 9 and 6 into 1000, 750 and 500. Icon8 drops into the 100 group
+		// Five reels split icons 5, 9 and 6 into 1000, 750 and 500. Icon8 drops into the 100 group
 		// with icons 2, 3, 4 and 7, and icon1 pays 10000. For example, icon9 on cell 1 adds 750
 		// once.
-		evenLineEffectStep5 = new Runnable() {
+		payFromCell1Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				cellId1 = boardCell1.getId();
@@ -4777,7 +4776,7 @@ public class Game extends Activity implements View.OnClickListener {
 					soundPool.play(coinSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
 				}
 
-				// Icon8 paid more than icons 2, 3, 4 and 7 in tiers 2 and 3, but pays the same
+				// Icon8 paid more than icons 2, 3, 4 and 7 for three and four reels, but pays the same
 				// here.
 				if (icon8Res == cellId1 || icon2Res == cellId1 || icon3Res == cellId1
 						|| icon4Res == cellId1 || icon7Res == cellId1) {
@@ -4787,10 +4786,10 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// payouts for the icon on board cell 2, by tier
-		baseLineEffectStep2 = new Runnable() {
+		// payouts for the icon on board cell 2, by matched reels
+		payFromCell2Reels2 = new Runnable() {
 			// Same amounts as the cell 1 tables, read from boardCell2. Cells 1 to 3 are the
-			// first-row cells that every level's line starts from.
+			// first-row cells that every line starts from.
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -4801,8 +4800,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Same branches and amounts as evenLineEffectStep3; only the cell read changes.
-		baseLineEffectStep3 = new Runnable() {
+		// Same branches and amounts as payFromCell1Reels3; only the cell read changes.
+		payFromCell2Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -4829,8 +4828,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Same as evenLineEffectStep4, for cell 2.
-		baseLineEffectStep4 = new Runnable() {
+		// Same as payFromCell1Reels4, for cell 2.
+		payFromCell2Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -4857,8 +4856,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// Same as evenLineEffectStep5, for cell 2.
-		baseLineEffectStep5 = new Runnable() {
+		// Same as payFromCell1Reels5, for cell 2.
+		payFromCell2Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				cellId2 = boardCell2.getId();
@@ -4890,8 +4889,8 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		// payouts for the icon on board cell 3, by tier
-		oddLineEffectStep2 = new Runnable() {
+		// payouts for the icon on board cell 3, by matched reels
+		payFromCell3Reels2 = new Runnable() {
 			// Cell 3 tables, with the same amounts as cells 1 and 2.
 			@Override
 			public void run() {
@@ -4903,7 +4902,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		oddLineEffectStep3 = new Runnable() {
+		payFromCell3Reels3 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4930,7 +4929,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		oddLineEffectStep4 = new Runnable() {
+		payFromCell3Reels4 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4957,7 +4956,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		oddLineEffectStep5 = new Runnable() {
+		payFromCell3Reels5 = new Runnable() {
 			@Override
 			public void run() {
 				cellId3 = boardCell3.getId();
@@ -4989,7 +4988,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		};
 
-		redrawBoardAction = new Runnable() {
+		openPyramidBonus = new Runnable() {
 			// Holds no state of its own; each run calls startPyramidGame again.
 			@Override
 			public void run() {
@@ -4998,13 +4997,13 @@ public class Game extends Activity implements View.OnClickListener {
 		};
 
 		// resets the round state, re-enables the start and double buttons and updates them
-		loopRunnable = new Runnable() {
-			// Resets gameState and counterD2 on every run, whatever they held before. The two
+		returnToIdle = new Runnable() {
+			// Resets gameState and roundPhase on every run, whatever they held before. The two
 			// buttons are only ever lit here, never darkened.
 			@Override
 			public void run() {
 				gameState = 1;
-				counterD2 = 0;
+				roundPhase = 0;
 
 				// Both values must be above zero. With either at zero or below, the start image is
 				// left as it was.
@@ -5012,14 +5011,14 @@ public class Game extends Activity implements View.OnClickListener {
 					startButton.setBackgroundResource(R.drawable.button_start_a);
 				}
 
-				// counterC2 is only ever raised here. With no winnings it keeps its earlier
+				// doubleState is only ever raised here. With no winnings it keeps its earlier
 				// value.
 				if (winnings > 0) {
 					doubleButton.setBackgroundResource(R.drawable.button_double_a);
-					counterC2 = 1;
+					doubleState = 1;
 				}
 
-				// Called last so that it sees the gameState, counterD2 and counterC2 just set.
+				// Called last so that it sees the gameState, roundPhase and doubleState just set.
 				updateButtonStates();
 			}
 		};
@@ -5127,7 +5126,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cardButton4.setOnClickListener(this);
 		cardButton4.setSoundEffectsEnabled(false);
 
-		cardImage1 = (ImageView) findViewById(R.id.img_card_dealer);
+		dealerCardImage = (ImageView) findViewById(R.id.img_card_dealer);
 
 		lineLabel = (TextView) findViewById(R.id.text_line);
 		stakeLabel = (TextView) findViewById(R.id.text_stake);
@@ -5135,31 +5134,31 @@ public class Game extends Activity implements View.OnClickListener {
 		winLabel = (TextView) findViewById(R.id.text_win);
 		creditLabel = (TextView) findViewById(R.id.text_credit);
 
-		levelTitle1 = (ImageView) findViewById(R.id.lines_title_1);
-		levelTitle2 = (ImageView) findViewById(R.id.lines_title_2);
-		levelTitle3 = (ImageView) findViewById(R.id.lines_title_3);
-		levelTitle4 = (ImageView) findViewById(R.id.lines_title_4);
-		levelTitle5 = (ImageView) findViewById(R.id.lines_title_5);
-		levelTitle6 = (ImageView) findViewById(R.id.lines_title_6);
-		levelTitle7 = (ImageView) findViewById(R.id.lines_title_7);
-		levelTitle8 = (ImageView) findViewById(R.id.lines_title_8);
-		levelTitle9 = (ImageView) findViewById(R.id.lines_title_9);
-		levelTitle10 = (ImageView) findViewById(R.id.lines_title_10);
-		levelTitle11 = (ImageView) findViewById(R.id.lines_title_11);
-		levelTitle12 = (ImageView) findViewById(R.id.lines_title_12);
-		levelTitle13 = (ImageView) findViewById(R.id.lines_title_13);
-		levelTitle14 = (ImageView) findViewById(R.id.lines_title_14);
-		levelTitle15 = (ImageView) findViewById(R.id.lines_title_15);
-		levelTitle16 = (ImageView) findViewById(R.id.lines_title_16);
-		levelTitle17 = (ImageView) findViewById(R.id.lines_title_17);
-		levelTitle18 = (ImageView) findViewById(R.id.lines_title_18);
-		levelTitle19 = (ImageView) findViewById(R.id.lines_title_19);
-		levelTitle20 = (ImageView) findViewById(R.id.lines_title_20);
-		levelTitle21 = (ImageView) findViewById(R.id.lines_title_21);
-		levelTitle22 = (ImageView) findViewById(R.id.lines_title_22);
-		levelTitle23 = (ImageView) findViewById(R.id.lines_title_23);
-		levelTitle24 = (ImageView) findViewById(R.id.lines_title_24);
-		levelTitle25 = (ImageView) findViewById(R.id.lines_title_25);
+		lineTitle1 = (ImageView) findViewById(R.id.lines_title_1);
+		lineTitle2 = (ImageView) findViewById(R.id.lines_title_2);
+		lineTitle3 = (ImageView) findViewById(R.id.lines_title_3);
+		lineTitle4 = (ImageView) findViewById(R.id.lines_title_4);
+		lineTitle5 = (ImageView) findViewById(R.id.lines_title_5);
+		lineTitle6 = (ImageView) findViewById(R.id.lines_title_6);
+		lineTitle7 = (ImageView) findViewById(R.id.lines_title_7);
+		lineTitle8 = (ImageView) findViewById(R.id.lines_title_8);
+		lineTitle9 = (ImageView) findViewById(R.id.lines_title_9);
+		lineTitle10 = (ImageView) findViewById(R.id.lines_title_10);
+		lineTitle11 = (ImageView) findViewById(R.id.lines_title_11);
+		lineTitle12 = (ImageView) findViewById(R.id.lines_title_12);
+		lineTitle13 = (ImageView) findViewById(R.id.lines_title_13);
+		lineTitle14 = (ImageView) findViewById(R.id.lines_title_14);
+		lineTitle15 = (ImageView) findViewById(R.id.lines_title_15);
+		lineTitle16 = (ImageView) findViewById(R.id.lines_title_16);
+		lineTitle17 = (ImageView) findViewById(R.id.lines_title_17);
+		lineTitle18 = (ImageView) findViewById(R.id.lines_title_18);
+		lineTitle19 = (ImageView) findViewById(R.id.lines_title_19);
+		lineTitle20 = (ImageView) findViewById(R.id.lines_title_20);
+		lineTitle21 = (ImageView) findViewById(R.id.lines_title_21);
+		lineTitle22 = (ImageView) findViewById(R.id.lines_title_22);
+		lineTitle23 = (ImageView) findViewById(R.id.lines_title_23);
+		lineTitle24 = (ImageView) findViewById(R.id.lines_title_24);
+		lineTitle25 = (ImageView) findViewById(R.id.lines_title_25);
 
 		linesImage = (ImageView) findViewById(R.id.img_lines);
 
@@ -5192,9 +5191,9 @@ public class Game extends Activity implements View.OnClickListener {
 		pyramidCell12 = (ImageView) findViewById(R.id.img_5_3n);
 
 		gameState = -1;
-		counterC2 = -1;
-		counterH2 = 0;
-		counterI2 = 0;
+		doubleState = -1;
+		lineCount = 0;
+		stake = 0;
 		betAmount = 0;
 		winnings = 0;
 		loadScores();
@@ -5215,9 +5214,9 @@ public class Game extends Activity implements View.OnClickListener {
 		// A missing active network and a network that is not connected both count as unavailable
 		// (0).
 		if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-			adsReady = 1;
+			networkAvailable = 1;
 		} else {
-			adsReady = 0;
+			networkAvailable = 0;
 		}
 	}
 
@@ -5264,7 +5263,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * rise by 50.
 	 */
 	public void addStakeWinnings(int multiplier) {
-		winnings += counterI2 * multiplier;
+		winnings += stake * multiplier;
 		refreshDisplay();
 	}
 
@@ -5278,16 +5277,16 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	public void refreshDisplay() {
-		counterH2 += 1 - 1;
-		lineText = "" + counterH2;
+		lineCount += 1 - 1;
+		lineText = "" + lineCount;
 		lineLabel.setText(lineText);
-		counterI2 += 1 - 1;
-		stakeText = "" + counterI2;
+		stake += 1 - 1;
+		stakeText = "" + stake;
 		stakeLabel.setText(stakeText);
 		// The bet is always recomputed from lines and stake here, so any value assigned to
 		// betAmount elsewhere is overwritten on the next refresh. At the 25-line and 50-stake
 		// limits this gives 1250.
-		betAmount = counterH2 * counterI2;
+		betAmount = lineCount * stake;
 		betText = "" + betAmount;
 		betLabel.setText(betText);
 		winText = "" + winnings;
@@ -5296,8 +5295,8 @@ public class Game extends Activity implements View.OnClickListener {
 		creditLabel.setText(creditText);
 		// The best credit is raised before saveScores runs, so the saved record already includes
 		// this refresh.
-		if (credit > counterM2) {
-			counterM2 = credit;
+		if (credit > bestCredit) {
+			bestCredit = credit;
 		}
 		// Every refresh also re-reads connectivity and saves scores, so this method is not free to
 		// call in tight loops.
@@ -5319,9 +5318,9 @@ public class Game extends Activity implements View.OnClickListener {
 				startButton.setBackgroundResource(R.drawable.button_start);
 			}
 		} else if (betAmount > 0 && credit > 0) {
-			if (counterD2 == 0) {
+			if (roundPhase == 0) {
 				startButton.setBackgroundResource(R.drawable.button_start_a);
-			} else if (counterD2 == 1) {
+			} else if (roundPhase == 1) {
 				startButton.setBackgroundResource(R.drawable.button_start);
 			}
 		}
@@ -5330,18 +5329,18 @@ public class Game extends Activity implements View.OnClickListener {
 		linePlusButton.setBackgroundResource(R.drawable.button_line_plus_a);
 		lineMinusButton.setBackgroundResource(R.drawable.button_line_minus_a);
 		// The plus and minus buttons look inactive at the edges of 0 to 50 for the stake and 0 to
-		// 25 for lines, and always in gameState 0 or counterD2 2. Only the images change here, not
+		// 25 for lines, and always in gameState 0 or roundPhase 2. Only the images change here, not
 		// the values.
-		if (counterI2 == 50 || gameState == 0 || counterD2 == 2) {
+		if (stake == 50 || gameState == 0 || roundPhase == 2) {
 			betPlusButton.setBackgroundResource(R.drawable.button_bet_plus);
 		}
-		if (counterI2 == 0 || gameState == 0 || counterD2 == 2) {
+		if (stake == 0 || gameState == 0 || roundPhase == 2) {
 			betMinusButton.setBackgroundResource(R.drawable.button_bet_minus);
 		}
-		if (counterH2 == 25 || gameState == 0 || counterD2 == 2) {
+		if (lineCount == 25 || gameState == 0 || roundPhase == 2) {
 			linePlusButton.setBackgroundResource(R.drawable.button_line_plus);
 		}
-		if (counterH2 == 0 || gameState == 0 || counterD2 == 2) {
+		if (lineCount == 0 || gameState == 0 || roundPhase == 2) {
 			lineMinusButton.setBackgroundResource(R.drawable.button_line_minus);
 		}
 		updateAutoButton();
@@ -5425,39 +5424,39 @@ public class Game extends Activity implements View.OnClickListener {
 		  Animation bottom_up;
 
 		  int cardPick;
-		  int card1Rank;
-		  int card2Rank;
-		  int card3Rank;
-		  int card4Rank;
+		  int dealerCardRank;
+		  int cardButton1Rank;
+		  int cardButton2Rank;
+		  int cardButton4Rank;
 		  int card5Rank;
 
 	// Überwachungszahlen
-int counterC2;
+int doubleState;
 /**
  * 1 after a spin starts, 2 while a card pick is pending (line and stake buttons are then refused),
  * 0 after collecting.
  */
-int counterD2;
+int roundPhase;
 int counterG2;
 /**
  * Line count, kept in 0..25 by the line buttons.
  */
-int counterH2;
+int lineCount;
 /**
  * Stake count, kept in 0..50. Both stake buttons walk the same ladder
  * 0,1,2,3,4,5,10,15,20,25,30,40,50, so the equality checks against 0 and 50 always hit.
  */
-int counterI2;
+int stake;
 
 /**
  * Persisted under the "highscore" key by saveScores.
  */
-int counterM2;
+int bestCredit;
 
 		  /**
 		   * The animations are set before showNext so that this flip uses them.
 		   */
-		  public void spinReels1To4() {
+		  public void flipColumns2To5() {
 			  column2Flipper.setInAnimation(column2InAnim);
 			  column2Flipper.setOutAnimation(column2OutAnim);
 			  column2Flipper.showNext();
@@ -5472,7 +5471,7 @@ int counterM2;
 			  column5Flipper.showNext();
 		  }
 
-		  public void spinReels2To4() {
+		  public void flipColumns3To5() {
 			  column3Flipper.setInAnimation(column3InAnim);
 			  column3Flipper.setOutAnimation(column3OutAnim);
 			  column3Flipper.showNext();
@@ -5484,7 +5483,7 @@ int counterM2;
 			  column5Flipper.showNext();
 		  }
 
-		  public void spinReels3To4() {
+		  public void flipColumns4To5() {
 			  column4Flipper.setInAnimation(column4InAnim);
 			  column4Flipper.setOutAnimation(column4OutAnim);
 			  column4Flipper.showNext();
@@ -5493,7 +5492,7 @@ int counterM2;
 			  column5Flipper.showNext();
 		  }
 
-		  public void spinReel4() {
+		  public void flipColumn5() {
 			  column5Flipper.setInAnimation(column5InAnim);
 			  column5Flipper.setOutAnimation(column5OutAnim);
 			  column5Flipper.showNext();
@@ -5518,46 +5517,46 @@ int counterM2;
 			  }, 200L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReels1To4();
+					  flipColumns2To5();
 				  }
 			  }, 400L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReels1To4();
-					  randomizeTilesFrom2();
+					  flipColumns2To5();
+					  randomizeReelsFrom2();
 				  }
 			  }, 600L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReels2To4();
+					  flipColumns3To5();
 				  }
 			  }, 800L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReels2To4();
-					  randomizeTilesFrom3();
+					  flipColumns3To5();
+					  randomizeReelsFrom3();
 				  }
 			  }, 1000L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReels3To4();
+					  flipColumns4To5();
 				  }
 			  }, 1200L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReels3To4();
-					  randomizeTilesFrom4();
+					  flipColumns4To5();
+					  randomizeReelsFrom4();
 				  }
 			  }, 1400L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReel4();
+					  flipColumn5();
 				  }
 			  }, 1600L);
 			  spinHandler.postDelayed(new Runnable() {
 				  public void run() {
-					  spinReel4();
-					  randomizeTilesFrom5();
+					  flipColumn5();
+					  randomizeReelsFrom5();
 				  }
 			  }, 1800L);
 		  }
@@ -5569,11 +5568,11 @@ int counterM2;
 		    switch (v.getId()) {
 		    case R.id.button_start:
 		      // A spin needs a nonzero bet no larger than credit, no uncollected winnings, and no
-		      // pending card pick (counterC2 != 0). Any failure falls through to the
+		      // pending card pick (doubleState != 0). Any failure falls through to the
 		      // reset-and-collect path below.
-		      if (credit != 0 && betAmount != 0 && betAmount <= credit && winnings <= 0 && counterC2 != 0) {
+		      if (credit != 0 && betAmount != 0 && betAmount <= credit && winnings <= 0 && doubleState != 0) {
 		        if (winnings == 0 && gameState != 0) {
-		          counterD2 = 1;
+		          roundPhase = 1;
 		          // The bet is taken and saved before the result is known, so credit on disk
 		          // already excludes it during the spin.
 		          credit -= betAmount;
@@ -5595,10 +5594,10 @@ int counterM2;
 		        }
 		        break;
 		      }
-		    	  // Pressing start while a card pick is pending (counterC2 0) or after a won
+		    	  // Pressing start while a card pick is pending (doubleState 0) or after a won
 		    	  // gamble (2) leaves the card view and collects the current winnings without
 		    	  // another gamble.
-		    	  if (counterC2 == 0 || counterC2 == 2) {
+		    	  if (doubleState == 0 || doubleState == 2) {
 		    		  
 		    		  betPlusButton.setBackgroundResource(R.drawable.button_bet_plus);
 		    		  betMinusButton.setBackgroundResource(R.drawable.button_bet_minus);
@@ -5606,9 +5605,9 @@ int counterM2;
 			    	  linePlusButton.setBackgroundResource(R.drawable.button_line_plus);
 			    	  lineMinusButton.setBackgroundResource(R.drawable.button_line_minus);
 
-		    		  counterD2 =0;
+		    		  roundPhase =0;
 		    		  cardSwitcher.showPrevious();
-		    		  counterC2 = -1;
+		    		  doubleState = -1;
 
 	    			  gameState = 1;
 		    		 
@@ -5640,29 +5639,29 @@ int counterM2;
 		              } else {
 		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 
-		            	  dealCherryCard();
-		            	  dealPikeCard();
-		            	  dealBubiCard();
-		            	  dealKreuzCard();
+		            	  dealHeartsCard();
+		            	  dealSpadesCard();
+		            	  dealDiamondsCard();
+		            	  dealClubsCard();
 							// The ranks are compared only after the four deal calls. Equal keeps
 							// the winnings, higher doubles them (40 becomes 80), and lower clears
-							// them and ends the gamble with counterC2 0.
-							if (card1Rank == card2Rank){
+							// them and ends the gamble with doubleState 0.
+							if (dealerCardRank == cardButton1Rank){
 								   doubleButton.setBackgroundResource(R.drawable.button_double_a);
-		            	  counterC2 = 2;
+		            	  doubleState = 2;
 							}
 		            	  
-							if (card1Rank > card2Rank){
+							if (dealerCardRank > cardButton1Rank){
 							winnings = 0;
 			            	  doubleButton.setBackgroundResource(R.drawable.button_double);
 
-						counterC2 = 0;
+						doubleState = 0;
 
 							}
-							if (card1Rank < card2Rank){
+							if (dealerCardRank < cardButton1Rank){
 								winnings = winnings * 2;
 								   doubleButton.setBackgroundResource(R.drawable.button_double_a);
-				            	  counterC2 = 2;
+				            	  doubleState = 2;
 
 
 						}
@@ -5677,29 +5676,29 @@ int counterM2;
 		              } else {
 		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 		            	  
-		            	  dealCherryCard();
-		            	  dealPikeCard();
-		            	  dealBubiCard();
-		            	  dealKreuzCard();
-		            	  // Same rules as card 1, compared against card3Rank.
-		            	  if (card1Rank == card3Rank){
+		            	  dealHeartsCard();
+		            	  dealSpadesCard();
+		            	  dealDiamondsCard();
+		            	  dealClubsCard();
+		            	  // Same rules as card 1, compared against cardButton2Rank.
+		            	  if (dealerCardRank == cardButton2Rank){
 		            		   doubleButton.setBackgroundResource(R.drawable.button_double_a);
 
-		            	  counterC2 = 2;
+		            	  doubleState = 2;
 		            	  }
 			            	  
-								if (card1Rank > card3Rank){
+								if (dealerCardRank > cardButton2Rank){
 									winnings = 0;
 					            	  doubleButton.setBackgroundResource(R.drawable.button_double);
 
-								counterC2 = 0;
+								doubleState = 0;
 
 									}
-								if (card1Rank < card3Rank){
+								if (dealerCardRank < cardButton2Rank){
 									  winnings = winnings * 2;
 									   doubleButton.setBackgroundResource(R.drawable.button_double_a);
 
-					            	  counterC2 = 2;
+					            	  doubleState = 2;
 
 
 					            	  
@@ -5714,28 +5713,28 @@ int counterM2;
 		              } else {
 		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 		            	  
-		            	  dealCherryCard();
-		            	  dealPikeCard();
-		            	  dealBubiCard();
-		            	  dealKreuzCard();
-		            	  // Same rules, compared against bestScore, the third button's rank.
-		            	  if (card1Rank == bestScore){
+		            	  dealHeartsCard();
+		            	  dealSpadesCard();
+		            	  dealDiamondsCard();
+		            	  dealClubsCard();
+		            	  // Same rules, compared against cardButton3Rank, the third button's rank.
+		            	  if (dealerCardRank == cardButton3Rank){
 		            		   doubleButton.setBackgroundResource(R.drawable.button_double_a);
 
-		            	  counterC2 = 2;
+		            	  doubleState = 2;
 		            	  }
-							if (card1Rank > bestScore){
+							if (dealerCardRank > cardButton3Rank){
 								winnings = 0;
 								   doubleButton.setBackgroundResource(R.drawable.button_double);
 
-							counterC2 = 0;
+							doubleState = 0;
 
 							}
-							if (card1Rank < bestScore){
+							if (dealerCardRank < cardButton3Rank){
 								winnings = winnings * 2;
 								   doubleButton.setBackgroundResource(R.drawable.button_double_a);
 
-				            	  counterC2 = 2;
+				            	  doubleState = 2;
 
 
 							 }
@@ -5751,28 +5750,28 @@ int counterM2;
 		              } else {
 		            	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
 		            	  
-		            	  dealCherryCard();
-		            	  dealPikeCard();
-		            	  dealBubiCard();
-		            	  dealKreuzCard();
-		            	  // Same rules, compared against card4Rank.
-		            	  if (card1Rank == card4Rank){
+		            	  dealHeartsCard();
+		            	  dealSpadesCard();
+		            	  dealDiamondsCard();
+		            	  dealClubsCard();
+		            	  // Same rules, compared against cardButton4Rank.
+		            	  if (dealerCardRank == cardButton4Rank){
 		            		   doubleButton.setBackgroundResource(R.drawable.button_double_a);
 
-		            	  counterC2 = 2;
+		            	  doubleState = 2;
 		            	  }
-							if (card1Rank > card4Rank){
+							if (dealerCardRank > cardButton4Rank){
 								winnings = 0;
 								   doubleButton.setBackgroundResource(R.drawable.button_double);
 
-							counterC2 = 0;
+							doubleState = 0;
 
 							}
-							if (card1Rank < card4Rank){
+							if (dealerCardRank < cardButton4Rank){
 								winnings = winnings * 2;
 								   doubleButton.setBackgroundResource(R.drawable.button_double_a);
 
-				            	  counterC2 = 2;
+				            	  doubleState = 2;
 
 
 							 }
@@ -5782,16 +5781,16 @@ int counterM2;
 
 		    case R.id.button_double:
 		    	
-		              // With no winnings, or with a pick already pending (counterC2 0), there is
+		              // With no winnings, or with a pick already pending (doubleState 0), there is
 		              // nothing to gamble.
-		              if (winnings == 0 || counterC2 == 0) {
+		              if (winnings == 0 || doubleState == 0) {
 		                return;
 		              } else {
 		            	  // State 1 first flips the switcher to the cards. State 2 is already
 		            	  // showing them, so only the faces are reset. Any other nonzero value,
 		            	  // such as the -1 set on collect, does nothing here.
-		            	  if (counterC2 == 1) {
-		                dealRandomCard();
+		            	  if (doubleState == 1) {
+		                dealDealerCard();
 		            	  cardButton1.setBackgroundResource(R.drawable.card_null);
 		            	  cardButton2.setBackgroundResource(R.drawable.card_null);
 		            	  cardButton3.setBackgroundResource(R.drawable.card_null);
@@ -5802,16 +5801,16 @@ int counterM2;
 		                	      doubleButton.setBackgroundResource(R.drawable.button_double);
 		                	      startButton.setBackgroundResource(R.drawable.button_start_a);
 		                	      
-		                	      // Setting counterC2 to 0 and counterD2 to 2 blocks a second deal
+		                	      // Setting doubleState to 0 and roundPhase to 2 blocks a second deal
 		                	      // and the line and stake buttons until a card is picked or start
 		                	      // collects.
-		                	      counterC2 = 0;
-		                	      counterD2 = 2;
+		                	      doubleState = 0;
+		                	      roundPhase = 2;
 		                      
 		                      }
 		            	  
-		            	  else if (counterC2 == 2){
-		            	    dealRandomCard();
+		            	  else if (doubleState == 2){
+		            	    dealDealerCard();
 			            	  cardButton1.setBackgroundResource(R.drawable.card_null);
 			            	  cardButton2.setBackgroundResource(R.drawable.card_null);
 			            	  cardButton3.setBackgroundResource(R.drawable.card_null);
@@ -5819,10 +5818,10 @@ int counterM2;
 	                	      doubleButton.setBackgroundResource(R.drawable.button_double);
                 	      startButton.setBackgroundResource(R.drawable.button_start_a);
 				              
-          	      counterC2 = 0;
+          	      doubleState = 0;
 		            		cardPick = 1;
 			                	  soundPool.play(cardSoundId, 1, 1, 0, 0, 1);
-			                	  counterD2 = 2;
+			                	  roundPhase = 2;
 		            	  }
 		              }
 		            break;
@@ -5830,12 +5829,12 @@ int counterM2;
 
 		    case R.id.button_line_plus:
 		      
-		      if (counterH2 == 25 || gameState == 0 ||counterD2 == 2) {
+		      if (lineCount == 25 || gameState == 0 ||roundPhase == 2) {
 						      
 		        return;
 		      } else {
 
-		    	  counterH2 = counterH2 + 1;
+		    	  lineCount = lineCount + 1;
 		    	  soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 		        
 		        showLines();
@@ -5845,17 +5844,17 @@ int counterM2;
 
 		    case R.id.button_line_minus:
 		
-		      if (counterH2 == 0 || gameState == 0 || counterD2 == 2) {
+		      if (lineCount == 0 || gameState == 0 || roundPhase == 2) {
 						      return;
 		              } else {
 		   		    	
 		   		    	  soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 					      
-		   		    	// highlightLevel runs before the decrement, so it still sees the count
+		   		    	// showPreviousLine runs before the decrement, so it still sees the count
 		   		    	// including the line being removed.
-		   		    	highlightLevel();
+		   		    	showPreviousLine();
 
-		        counterH2 = counterH2 - 1;
+		        lineCount = lineCount - 1;
 
 		      } 
 		      break;
@@ -5863,7 +5862,7 @@ int counterM2;
 
 		     case R.id.button_stake_plus:
 
-		      if (counterI2 == 50 || gameState == 0 || counterD2 == 2) {
+		      if (stake == 50 || gameState == 0 || roundPhase == 2) {
 						      
 		        return;
 		      } else {
@@ -5873,12 +5872,12 @@ int counterM2;
 		      
 		      // Steps of 1 below 5, 5 up to 30, and 10 from 30 on. For example, 25 goes to 30,
 		      // then 40, then 50.
-		      if (counterI2 < 5) {
-		        counterI2 += 1;
-		      } else if (counterI2 >= 5 && counterI2 < 30) {
-		        counterI2 += 5;
-		      } else if (counterI2 >= 30) {
-		        counterI2 += 10;
+		      if (stake < 5) {
+		        stake += 1;
+		      } else if (stake >= 5 && stake < 30) {
+		        stake += 5;
+		      } else if (stake >= 30) {
+		        stake += 10;
 		      }
 
 		      }
@@ -5887,7 +5886,7 @@ int counterM2;
 
 		    case R.id.button_stake_minus:
 
-		      if (counterI2 == 0 || gameState == 0 || counterD2 == 2) {
+		      if (stake == 0 || gameState == 0 || roundPhase == 2) {
 		        
 		      return;
 		      
@@ -5898,18 +5897,18 @@ int counterM2;
 			    	// Mirror of the plus ladder. For example, 50 goes to 40, 30, 25 and so on down
 			    	// to 10, then 5, 4, ... 0. Changing either ladder alone breaks the 0 and 50
 			    	// limits.
-			    	if (counterI2 < 6){
+			    	if (stake < 6){
 
-			    		counterI2 -= 1;
+			    		stake -= 1;
 
 			    		}
 
-		              else if (counterI2 < 35)
+		              else if (stake < 35)
 		              {
 
 		                // Bei Count 6 bis 34 in 5er Schritten
 
-		                counterI2 -= 5;
+		                stake -= 5;
 
 		              }
 
@@ -5918,7 +5917,7 @@ int counterM2;
 
 		                // Bei Count 35+ in 10er Schritten
 
-		                counterI2 -= 10;
+		                stake -= 10;
 
 		              }
 
@@ -5929,7 +5928,7 @@ int counterM2;
 
 		    case R.id.button_auto:
 		      
-		    	  if (adsReady == 0) {
+		    	  if (networkAvailable == 0) {
 
 					          // Toast duration 1 is Toast.LENGTH_LONG. This path uses break, so
 					          // the display is still refreshed.
@@ -5972,7 +5971,7 @@ int counterM2;
 			    preferences = getSharedPreferences("total_scores", MODE_PRIVATE);
 			    SharedPreferences.Editor editor = preferences.edit();
 			    editor.putInt("credit", credit);
-			    editor.putInt("highscore", counterM2);
+			    editor.putInt("highscore", bestCredit);
 			    editor.commit();
 			  }
 			
@@ -5981,254 +5980,254 @@ int counterM2;
 			    // Default credit
 			    credit = preferences.getInt("credit", 0);
 			    // Default highscore
-			    counterM2 = preferences.getInt("highscore", 0);
+			    bestCredit = preferences.getInt("highscore", 0);
 			  }
 
 	public void showLines() {
 
 	// Only the title for the current count is set to its highlighted image, and titles set earlier
 	// keep theirs. A count of 0 matches no branch.
-	if (counterH2 == 1){
-	levelTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
+	if (lineCount == 1){
+	lineTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
 	linesImage.setBackgroundResource(R.drawable.lines_1);
 		}	
 
-	if (counterH2 == 2){
-		levelTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
+	if (lineCount == 2){
+		lineTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
 		linesImage.setBackgroundResource(R.drawable.lines_2);
 			}
 	
-	if (counterH2 == 3){
-		levelTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
+	if (lineCount == 3){
+		lineTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
 		linesImage.setBackgroundResource(R.drawable.lines_3);
 			}
 	
-	if (counterH2 == 4){
-		levelTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
+	if (lineCount == 4){
+		lineTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
 		linesImage.setBackgroundResource(R.drawable.lines_4);
 			}
 
-	if (counterH2 == 5){
-		levelTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
+	if (lineCount == 5){
+		lineTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
 		linesImage.setBackgroundResource(R.drawable.lines_5);
 			}
 	
-	if (counterH2 == 6){
-		levelTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
+	if (lineCount == 6){
+		lineTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
 		linesImage.setBackgroundResource(R.drawable.lines_6);
 			}
 	
-	if (counterH2 == 7){
-		levelTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
+	if (lineCount == 7){
+		lineTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
 		linesImage.setBackgroundResource(R.drawable.lines_7);
 			}
 	
-	if (counterH2 == 8){
-		levelTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
+	if (lineCount == 8){
+		lineTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
 		linesImage.setBackgroundResource(R.drawable.lines_8);
 			}
 	
-	if (counterH2 == 9){
-		levelTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
+	if (lineCount == 9){
+		lineTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
 		linesImage.setBackgroundResource(R.drawable.lines_9);
 			}
-	if (counterH2 == 10){
-		levelTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
+	if (lineCount == 10){
+		lineTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
 		linesImage.setBackgroundResource(R.drawable.lines_10);
 			}
-	if (counterH2 == 11){
-		levelTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
+	if (lineCount == 11){
+		lineTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
 		linesImage.setBackgroundResource(R.drawable.lines_11);
 			}
-	if (counterH2 == 12){
-		levelTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
+	if (lineCount == 12){
+		lineTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
 		linesImage.setBackgroundResource(R.drawable.lines_12);
 			}
-	if (counterH2 == 13){
-		levelTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
+	if (lineCount == 13){
+		lineTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
 		linesImage.setBackgroundResource(R.drawable.lines_13);
 			}
-	if (counterH2 == 14){
-		levelTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
+	if (lineCount == 14){
+		lineTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
 		linesImage.setBackgroundResource(R.drawable.lines_14);
 			}
-	if (counterH2 == 15){
-		levelTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
+	if (lineCount == 15){
+		lineTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
 		linesImage.setBackgroundResource(R.drawable.lines_15);
 			}
-	if (counterH2 == 16){
-		levelTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
+	if (lineCount == 16){
+		lineTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
 		linesImage.setBackgroundResource(R.drawable.lines_16);
 			}
-	if (counterH2 == 17){
-		levelTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
+	if (lineCount == 17){
+		lineTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
 		linesImage.setBackgroundResource(R.drawable.lines_17);
 			}
-	if (counterH2 == 18){
-		levelTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
+	if (lineCount == 18){
+		lineTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
 		linesImage.setBackgroundResource(R.drawable.lines_18);
 			}
-	if (counterH2 == 19){
-		levelTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
+	if (lineCount == 19){
+		lineTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
 		linesImage.setBackgroundResource(R.drawable.lines_19);
 			}
-	if (counterH2 == 20){
-		levelTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
+	if (lineCount == 20){
+		lineTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
 		linesImage.setBackgroundResource(R.drawable.lines_20);
 			}
-	if (counterH2 == 21){
-		levelTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
+	if (lineCount == 21){
+		lineTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
 		linesImage.setBackgroundResource(R.drawable.lines_21);
 			}
-	if (counterH2 == 22){
-		levelTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
+	if (lineCount == 22){
+		lineTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
 		linesImage.setBackgroundResource(R.drawable.lines_22);
 			}
-	if (counterH2 == 23){
-		levelTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
+	if (lineCount == 23){
+		lineTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
 		linesImage.setBackgroundResource(R.drawable.lines_23);
 			}
-	if (counterH2 == 24){
-		levelTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
+	if (lineCount == 24){
+		lineTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
 		linesImage.setBackgroundResource(R.drawable.lines_24);
 			}
-	if (counterH2 == 25){
-		levelTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
+	if (lineCount == 25){
+		lineTitle25.setBackgroundResource(R.drawable.lines_tit_25a);
 		linesImage.setBackgroundResource(R.drawable.lines_25);
 			}	
 
-		// handler must already be created. Each call posts loopRunnable and refreshRunnable again
+		// handler must already be created. Each call posts returnToIdle and clearLinesImage again
 		// without removing earlier posts, so rapid taps queue several runs.
 		new Handler().postDelayed(new Runnable() {
             public void run() {
-            	showLevelTitle();
-            	handler.postDelayed(loopRunnable, 100);
+            	showLineTitle();
+            	handler.postDelayed(returnToIdle, 100);
             }
  
         }, 100L);
 
-handler.postDelayed(refreshRunnable, 500);
+handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/*
-	 * Screen that steps through 25 level titles and a lines image on timed callbacks, and starts the
+	 * Screen that steps through 25 line titles and a lines image on timed callbacks, and starts the
 	 * Pyramid screen with the current bet, adding its returned amount to winnings.
 	 */
 
 	int stateFlag;
 
-	public void highlightLevel(){
-		// Highlight the previous level's title and show its lines
-		if (counterH2 == 2){
-			levelTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
+	public void showPreviousLine(){
+		// Highlight the previous line's title and show its lines
+		if (lineCount == 2){
+			lineTitle1.setBackgroundResource(R.drawable.lines_tit_1a);
 			linesImage.setBackgroundResource(R.drawable.lines_1);
 		}
-		if (counterH2 == 3){
-			levelTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
+		if (lineCount == 3){
+			lineTitle2.setBackgroundResource(R.drawable.lines_tit_2a);
 			linesImage.setBackgroundResource(R.drawable.lines_2);
 		}
-		if (counterH2 == 4){
-			levelTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
+		if (lineCount == 4){
+			lineTitle3.setBackgroundResource(R.drawable.lines_tit_3a);
 			linesImage.setBackgroundResource(R.drawable.lines_3);
 		}
-		if (counterH2 == 5){
-			levelTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
+		if (lineCount == 5){
+			lineTitle4.setBackgroundResource(R.drawable.lines_tit_4a);
 			linesImage.setBackgroundResource(R.drawable.lines_4);
 		}
-		if (counterH2 == 6){
-			levelTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
+		if (lineCount == 6){
+			lineTitle5.setBackgroundResource(R.drawable.lines_tit_5a);
 			linesImage.setBackgroundResource(R.drawable.lines_5);
 		}
-		if (counterH2 == 7){
-			levelTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
+		if (lineCount == 7){
+			lineTitle6.setBackgroundResource(R.drawable.lines_tit_6a);
 			linesImage.setBackgroundResource(R.drawable.lines_6);
 		}
-		if (counterH2 == 8){
-			levelTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
+		if (lineCount == 8){
+			lineTitle7.setBackgroundResource(R.drawable.lines_tit_7a);
 			linesImage.setBackgroundResource(R.drawable.lines_7);
 		}
-		if (counterH2 == 9){
-			levelTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
+		if (lineCount == 9){
+			lineTitle8.setBackgroundResource(R.drawable.lines_tit_8a);
 			linesImage.setBackgroundResource(R.drawable.lines_8);
 		}
-		if (counterH2 == 10){
-			levelTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
+		if (lineCount == 10){
+			lineTitle9.setBackgroundResource(R.drawable.lines_tit_9a);
 			linesImage.setBackgroundResource(R.drawable.lines_9);
 		}
-		if (counterH2 == 11){
-			levelTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
+		if (lineCount == 11){
+			lineTitle10.setBackgroundResource(R.drawable.lines_tit_10a);
 			linesImage.setBackgroundResource(R.drawable.lines_10);
 		}
-		if (counterH2 == 12){
-			levelTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
+		if (lineCount == 12){
+			lineTitle11.setBackgroundResource(R.drawable.lines_tit_11a);
 			linesImage.setBackgroundResource(R.drawable.lines_11);
 		}
-		if (counterH2 == 13){
-			levelTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
+		if (lineCount == 13){
+			lineTitle12.setBackgroundResource(R.drawable.lines_tit_12a);
 			linesImage.setBackgroundResource(R.drawable.lines_12);
 		}
-		if (counterH2 == 14){
-			levelTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
+		if (lineCount == 14){
+			lineTitle13.setBackgroundResource(R.drawable.lines_tit_13a);
 			linesImage.setBackgroundResource(R.drawable.lines_13);
 		}
-		if (counterH2 == 15){
-			levelTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
+		if (lineCount == 15){
+			lineTitle14.setBackgroundResource(R.drawable.lines_tit_14a);
 			linesImage.setBackgroundResource(R.drawable.lines_14);
 		}
-		if (counterH2 == 16){
-			levelTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
+		if (lineCount == 16){
+			lineTitle15.setBackgroundResource(R.drawable.lines_tit_15a);
 			linesImage.setBackgroundResource(R.drawable.lines_15);
 		}
-		if (counterH2 == 17){
-			levelTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
+		if (lineCount == 17){
+			lineTitle16.setBackgroundResource(R.drawable.lines_tit_16a);
 			linesImage.setBackgroundResource(R.drawable.lines_16);
 		}
-		if (counterH2 == 18){
-			levelTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
+		if (lineCount == 18){
+			lineTitle17.setBackgroundResource(R.drawable.lines_tit_17a);
 			linesImage.setBackgroundResource(R.drawable.lines_17);
 		}
-		if (counterH2 == 19){
-			levelTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
+		if (lineCount == 19){
+			lineTitle18.setBackgroundResource(R.drawable.lines_tit_18a);
 			linesImage.setBackgroundResource(R.drawable.lines_18);
 		}
-		if (counterH2 == 20){
-			levelTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
+		if (lineCount == 20){
+			lineTitle19.setBackgroundResource(R.drawable.lines_tit_19a);
 			linesImage.setBackgroundResource(R.drawable.lines_19);
 		}
-		if (counterH2 == 21){
-			levelTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
+		if (lineCount == 21){
+			lineTitle20.setBackgroundResource(R.drawable.lines_tit_20a);
 			linesImage.setBackgroundResource(R.drawable.lines_20);
 		}
-		if (counterH2 == 22){
-			levelTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
+		if (lineCount == 22){
+			lineTitle21.setBackgroundResource(R.drawable.lines_tit_21a);
 			linesImage.setBackgroundResource(R.drawable.lines_21);
 		}
-		if (counterH2 == 23){
-			levelTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
+		if (lineCount == 23){
+			lineTitle22.setBackgroundResource(R.drawable.lines_tit_22a);
 			linesImage.setBackgroundResource(R.drawable.lines_22);
 		}
-		if (counterH2 == 24){
-			levelTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
+		if (lineCount == 24){
+			lineTitle23.setBackgroundResource(R.drawable.lines_tit_23a);
 			linesImage.setBackgroundResource(R.drawable.lines_23);
 		}
-		if (counterH2 == 25){
-			levelTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
+		if (lineCount == 25){
+			lineTitle24.setBackgroundResource(R.drawable.lines_tit_24a);
 			linesImage.setBackgroundResource(R.drawable.lines_24);
 		}
 
-		// Unlike the block above, this uses counterH2 itself rather than counterH2 - 1. So with
-		// counterH2 at 5, title 4 gets its "a" image and lines_4, while title 5 shows pressed.
-		showLevelTitlePressed();
+		// Unlike the block above, this uses lineCount itself rather than lineCount - 1. So with
+		// lineCount at 5, title 4 gets its "a" image and lines_4, while title 5 shows pressed.
+		showLineTitlePressed();
 
 		// After 100 ms the pressed title reverts to its normal image, and only then is
-		// loopRunnable queued, a further 100 ms on. For example, pressed at 0 ms, normal at 100
-		// ms, loop step at 200 ms.
+		// returnToIdle queued, a further 100 ms on. For example, pressed at 0 ms, normal at 100
+		// ms, returnToIdle at 200 ms.
 		new Handler().postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
-				showLevelTitle();
-				handler.postDelayed(loopRunnable, 100L);
+				showLineTitle();
+				handler.postDelayed(returnToIdle, 100L);
 
 			}
 		}, 100L);
@@ -6237,193 +6236,193 @@ handler.postDelayed(refreshRunnable, 500);
 
 		// This is queued at once and runs about 500 ms after the call, independent of the 100 ms
 		// chain above. Both runnables and handler must be set before this method runs.
-		handler.postDelayed(refreshRunnable, 500L);
+		handler.postDelayed(clearLinesImage, 500L);
 
 
 
 	}
 
 	/**
-	 * Restores the normal image of title counterH2, valid for 1..25. Any other value changes
+	 * Restores the normal image of title lineCount, valid for 1..25. Any other value changes
 	 * nothing.
 	 */
-	public void showLevelTitle(){
-		if (counterH2 == 1){
-			levelTitle1.setBackgroundResource(R.drawable.lines_tit_1);
+	public void showLineTitle(){
+		if (lineCount == 1){
+			lineTitle1.setBackgroundResource(R.drawable.lines_tit_1);
 		}
-		if (counterH2 == 2){
-			levelTitle2.setBackgroundResource(R.drawable.lines_tit_2);
+		if (lineCount == 2){
+			lineTitle2.setBackgroundResource(R.drawable.lines_tit_2);
 		}
-		if (counterH2 == 3){
-			levelTitle3.setBackgroundResource(R.drawable.lines_tit_3);
+		if (lineCount == 3){
+			lineTitle3.setBackgroundResource(R.drawable.lines_tit_3);
 		}
-		if (counterH2 == 4){
-			levelTitle4.setBackgroundResource(R.drawable.lines_tit_4);
+		if (lineCount == 4){
+			lineTitle4.setBackgroundResource(R.drawable.lines_tit_4);
 		}
-		if (counterH2 == 5){
-			levelTitle5.setBackgroundResource(R.drawable.lines_tit_5);
+		if (lineCount == 5){
+			lineTitle5.setBackgroundResource(R.drawable.lines_tit_5);
 		}
-		if (counterH2 == 6){
-			levelTitle6.setBackgroundResource(R.drawable.lines_tit_6);
+		if (lineCount == 6){
+			lineTitle6.setBackgroundResource(R.drawable.lines_tit_6);
 		}
-		if (counterH2 == 7){
-			levelTitle7.setBackgroundResource(R.drawable.lines_tit_7);
+		if (lineCount == 7){
+			lineTitle7.setBackgroundResource(R.drawable.lines_tit_7);
 		}
-		if (counterH2 == 8){
-			levelTitle8.setBackgroundResource(R.drawable.lines_tit_8);
+		if (lineCount == 8){
+			lineTitle8.setBackgroundResource(R.drawable.lines_tit_8);
 		}
-		if (counterH2 == 9){
-			levelTitle9.setBackgroundResource(R.drawable.lines_tit_9);
+		if (lineCount == 9){
+			lineTitle9.setBackgroundResource(R.drawable.lines_tit_9);
 		}
-		if (counterH2 == 10){
-			levelTitle10.setBackgroundResource(R.drawable.lines_tit_10);
+		if (lineCount == 10){
+			lineTitle10.setBackgroundResource(R.drawable.lines_tit_10);
 		}
-		if (counterH2 == 11){
-			levelTitle11.setBackgroundResource(R.drawable.lines_tit_11);
+		if (lineCount == 11){
+			lineTitle11.setBackgroundResource(R.drawable.lines_tit_11);
 		}
-		if (counterH2 == 12){
-			levelTitle12.setBackgroundResource(R.drawable.lines_tit_12);
+		if (lineCount == 12){
+			lineTitle12.setBackgroundResource(R.drawable.lines_tit_12);
 		}
-		if (counterH2 == 13){
-			levelTitle13.setBackgroundResource(R.drawable.lines_tit_13);
+		if (lineCount == 13){
+			lineTitle13.setBackgroundResource(R.drawable.lines_tit_13);
 		}
-		if (counterH2 == 14){
-			levelTitle14.setBackgroundResource(R.drawable.lines_tit_14);
+		if (lineCount == 14){
+			lineTitle14.setBackgroundResource(R.drawable.lines_tit_14);
 		}
-		if (counterH2 == 15){
-			levelTitle15.setBackgroundResource(R.drawable.lines_tit_15);
+		if (lineCount == 15){
+			lineTitle15.setBackgroundResource(R.drawable.lines_tit_15);
 		}
-		if (counterH2 == 16){
-			levelTitle16.setBackgroundResource(R.drawable.lines_tit_16);
+		if (lineCount == 16){
+			lineTitle16.setBackgroundResource(R.drawable.lines_tit_16);
 		}
-		if (counterH2 == 17){
-			levelTitle17.setBackgroundResource(R.drawable.lines_tit_17);
+		if (lineCount == 17){
+			lineTitle17.setBackgroundResource(R.drawable.lines_tit_17);
 		}
-		if (counterH2 == 18){
-			levelTitle18.setBackgroundResource(R.drawable.lines_tit_18);
+		if (lineCount == 18){
+			lineTitle18.setBackgroundResource(R.drawable.lines_tit_18);
 		}
-		if (counterH2 == 19){
-			levelTitle19.setBackgroundResource(R.drawable.lines_tit_19);
+		if (lineCount == 19){
+			lineTitle19.setBackgroundResource(R.drawable.lines_tit_19);
 		}
-		if (counterH2 == 20){
-			levelTitle20.setBackgroundResource(R.drawable.lines_tit_20);
+		if (lineCount == 20){
+			lineTitle20.setBackgroundResource(R.drawable.lines_tit_20);
 		}
-		if (counterH2 == 21){
-			levelTitle21.setBackgroundResource(R.drawable.lines_tit_21);
+		if (lineCount == 21){
+			lineTitle21.setBackgroundResource(R.drawable.lines_tit_21);
 		}
-		if (counterH2 == 22){
-			levelTitle22.setBackgroundResource(R.drawable.lines_tit_22);
+		if (lineCount == 22){
+			lineTitle22.setBackgroundResource(R.drawable.lines_tit_22);
 		}
-		if (counterH2 == 23){
-			levelTitle23.setBackgroundResource(R.drawable.lines_tit_23);
+		if (lineCount == 23){
+			lineTitle23.setBackgroundResource(R.drawable.lines_tit_23);
 		}
-		if (counterH2 == 24){
-			levelTitle24.setBackgroundResource(R.drawable.lines_tit_24);
+		if (lineCount == 24){
+			lineTitle24.setBackgroundResource(R.drawable.lines_tit_24);
 		}
-		if (counterH2 == 25){
-			levelTitle25.setBackgroundResource(R.drawable.lines_tit_25);
+		if (lineCount == 25){
+			lineTitle25.setBackgroundResource(R.drawable.lines_tit_25);
 		}
 	}
 
 	/**
-	 * Shows the pressed image of title counterH2, valid for 1..25. Any other value changes
+	 * Shows the pressed image of title lineCount, valid for 1..25. Any other value changes
 	 * nothing.
 	 */
-	public void showLevelTitlePressed(){
-		if (counterH2 == 1){
-			levelTitle1.setBackgroundResource(R.drawable.lines_tit_1p);
+	public void showLineTitlePressed(){
+		if (lineCount == 1){
+			lineTitle1.setBackgroundResource(R.drawable.lines_tit_1p);
 		}
-		if (counterH2 == 2){
-			levelTitle2.setBackgroundResource(R.drawable.lines_tit_2p);
+		if (lineCount == 2){
+			lineTitle2.setBackgroundResource(R.drawable.lines_tit_2p);
 		}
-		if (counterH2 == 3){
-			levelTitle3.setBackgroundResource(R.drawable.lines_tit_3p);
+		if (lineCount == 3){
+			lineTitle3.setBackgroundResource(R.drawable.lines_tit_3p);
 		}
-		if (counterH2 == 4){
-			levelTitle4.setBackgroundResource(R.drawable.lines_tit_4p);
+		if (lineCount == 4){
+			lineTitle4.setBackgroundResource(R.drawable.lines_tit_4p);
 		}
-		if (counterH2 == 5){
-			levelTitle5.setBackgroundResource(R.drawable.lines_tit_5p);
+		if (lineCount == 5){
+			lineTitle5.setBackgroundResource(R.drawable.lines_tit_5p);
 		}
-		if (counterH2 == 6){
-			levelTitle6.setBackgroundResource(R.drawable.lines_tit_6p);
+		if (lineCount == 6){
+			lineTitle6.setBackgroundResource(R.drawable.lines_tit_6p);
 		}
-		if (counterH2 == 7){
-			levelTitle7.setBackgroundResource(R.drawable.lines_tit_7p);
+		if (lineCount == 7){
+			lineTitle7.setBackgroundResource(R.drawable.lines_tit_7p);
 		}
-		if (counterH2 == 8){
-			levelTitle8.setBackgroundResource(R.drawable.lines_tit_8p);
+		if (lineCount == 8){
+			lineTitle8.setBackgroundResource(R.drawable.lines_tit_8p);
 		}
-		if (counterH2 == 9){
-			levelTitle9.setBackgroundResource(R.drawable.lines_tit_9p);
+		if (lineCount == 9){
+			lineTitle9.setBackgroundResource(R.drawable.lines_tit_9p);
 		}
-		if (counterH2 == 10){
-			levelTitle10.setBackgroundResource(R.drawable.lines_tit_10p);
+		if (lineCount == 10){
+			lineTitle10.setBackgroundResource(R.drawable.lines_tit_10p);
 		}
-		if (counterH2 == 11){
-			levelTitle11.setBackgroundResource(R.drawable.lines_tit_11p);
+		if (lineCount == 11){
+			lineTitle11.setBackgroundResource(R.drawable.lines_tit_11p);
 		}
-		if (counterH2 == 12){
-			levelTitle12.setBackgroundResource(R.drawable.lines_tit_12p);
+		if (lineCount == 12){
+			lineTitle12.setBackgroundResource(R.drawable.lines_tit_12p);
 		}
-		if (counterH2 == 13){
-			levelTitle13.setBackgroundResource(R.drawable.lines_tit_13p);
+		if (lineCount == 13){
+			lineTitle13.setBackgroundResource(R.drawable.lines_tit_13p);
 		}
-		if (counterH2 == 14){
-			levelTitle14.setBackgroundResource(R.drawable.lines_tit_14p);
+		if (lineCount == 14){
+			lineTitle14.setBackgroundResource(R.drawable.lines_tit_14p);
 		}
-		if (counterH2 == 15){
-			levelTitle15.setBackgroundResource(R.drawable.lines_tit_15p);
+		if (lineCount == 15){
+			lineTitle15.setBackgroundResource(R.drawable.lines_tit_15p);
 		}
-		if (counterH2 == 16){
-			levelTitle16.setBackgroundResource(R.drawable.lines_tit_16p);
+		if (lineCount == 16){
+			lineTitle16.setBackgroundResource(R.drawable.lines_tit_16p);
 		}
-		if (counterH2 == 17){
-			levelTitle17.setBackgroundResource(R.drawable.lines_tit_17p);
+		if (lineCount == 17){
+			lineTitle17.setBackgroundResource(R.drawable.lines_tit_17p);
 		}
-		if (counterH2 == 18){
-			levelTitle18.setBackgroundResource(R.drawable.lines_tit_18p);
+		if (lineCount == 18){
+			lineTitle18.setBackgroundResource(R.drawable.lines_tit_18p);
 		}
-		if (counterH2 == 19){
-			levelTitle19.setBackgroundResource(R.drawable.lines_tit_19p);
+		if (lineCount == 19){
+			lineTitle19.setBackgroundResource(R.drawable.lines_tit_19p);
 		}
-		if (counterH2 == 20){
-			levelTitle20.setBackgroundResource(R.drawable.lines_tit_20p);
+		if (lineCount == 20){
+			lineTitle20.setBackgroundResource(R.drawable.lines_tit_20p);
 		}
-		if (counterH2 == 21){
-			levelTitle21.setBackgroundResource(R.drawable.lines_tit_21p);
+		if (lineCount == 21){
+			lineTitle21.setBackgroundResource(R.drawable.lines_tit_21p);
 		}
-		if (counterH2 == 22){
-			levelTitle22.setBackgroundResource(R.drawable.lines_tit_22p);
+		if (lineCount == 22){
+			lineTitle22.setBackgroundResource(R.drawable.lines_tit_22p);
 		}
-		if (counterH2 == 23){
-			levelTitle23.setBackgroundResource(R.drawable.lines_tit_23p);
+		if (lineCount == 23){
+			lineTitle23.setBackgroundResource(R.drawable.lines_tit_23p);
 		}
-		if (counterH2 == 24){
-			levelTitle24.setBackgroundResource(R.drawable.lines_tit_24p);
+		if (lineCount == 24){
+			lineTitle24.setBackgroundResource(R.drawable.lines_tit_24p);
 		}
-		if (counterH2 == 25){
-			levelTitle25.setBackgroundResource(R.drawable.lines_tit_25p);
+		if (lineCount == 25){
+			lineTitle25.setBackgroundResource(R.drawable.lines_tit_25p);
 		}
 	}
 
 
 	protected void startPyramidGame(){
-		Intent gameViewNewIntent = new Intent(this, Pyramid.class);
+		Intent pyramidIntent = new Intent(this, Pyramid.class);
 		// autoState is cleared before the Pyramid screen starts.
 		autoState = 0;
 		// The extra key "bet" carries the current betAmount to Pyramid.
-		gameViewNewIntent.putExtra("bet", betAmount);
+		pyramidIntent.putExtra("bet", betAmount);
 
 		// Request code 1 must match the check in onActivityResult, or the result from Pyramid is
 		// ignored.
-		startActivityForResult(gameViewNewIntent, 1);
+		startActivityForResult(pyramidIntent, 1);
 	}
 
 	@Override
-	protected void onActivityResult(int requestCode, int resultcode, Intent data){
+	protected void onActivityResult(int requestCode, int resultCode, Intent data){
 		// A cancelled or other result leaves winnings and the display untouched.
-		if (requestCode == 1 && resultcode == Activity.RESULT_OK){
+		if (requestCode == 1 && resultCode == Activity.RESULT_OK){
 			// Winnings only accumulate here, with no cap or reset. A result bundle without a
 			// "pyramid" int adds 0, since Bundle.getInt defaults to 0.
 			winnings = winnings + data.getExtras().getInt("pyramid");
@@ -6433,7 +6432,7 @@ handler.postDelayed(refreshRunnable, 500);
 
 	/*
 	 * This is the game screen. Board effects are Runnables posted to the handler with delays built up
-	 * in counterE2. The Runnable fields below are only referenced here, so they must be assigned
+	 * in revealDelay. The Runnable fields below are only referenced here, so they must be assigned
 	 * before scheduleRevealSequence is called.
 	 */
 
@@ -6449,1155 +6448,1155 @@ handler.postDelayed(refreshRunnable, 500);
 	int CellId10;
 	int CellId11;
 	int CellId12;
-	int bestScore;
+	int cardButton3Rank;
 	int labelR;
 	String labelS;
 	String labelT;
-	int counterE2;										// delay in ms for the next scheduled animation
+	int revealDelay;										// delay in ms for the next scheduled animation
 	/**
-	 * clearRevealEffects and resetPyramidCells are posted together 1000 ms after each level's
-	 * steps. resetPyramidCells is also posted 2000 ms after a yellow highlight.
+	 * unlightActiveLineTitle and resetPyramidCells are posted together 1000 ms after each line's
+	 * steps. resetPyramidCells is also posted 2000 ms after a pyramid highlight.
 	 */
-	Runnable clearRevealEffects;
+	Runnable unlightActiveLineTitle;
 		/**
-		 * Steps run only from 2 to 4. A level count of 5 reuses the Step4 mark.
+		 * Fills run only to reels 2 to 4. A count of 5 reels reuses the ToReel4 fill.
 		 */
-		Runnable markLevel1Step2;
-		Runnable markLevel1Step3;
-		Runnable markLevel1Step4;
-		Runnable markLevel2Step2;
-		Runnable markLevel2Step3;
-		Runnable markLevel2Step4;
-		Runnable markLevel3Step2;
-		Runnable markLevel3Step3;
-		Runnable markLevel3Step4;
-		Runnable markLevel4Step2;
-		Runnable markLevel4Step3;
-		Runnable markLevel4Step4;
-		Runnable markLevel5Step2;
-		Runnable markLevel5Step3;
-		Runnable markLevel5Step4;
-		Runnable markLevel6Step2;
-		Runnable markLevel6Step3;
-		Runnable markLevel6Step4;
-		Runnable markLevel7Step2;
-		Runnable markLevel7Step3;
-		Runnable markLevel7Step4;
-		Runnable markLevel8Step2;
-		Runnable markLevel8Step3;
-		Runnable markLevel8Step4;
-		Runnable markLevel9Step2;
-		Runnable markLevel9Step3;
-		Runnable markLevel9Step4;
-		Runnable markLevel10Step2;
-		Runnable markLevel10Step3;
-		Runnable markLevel10Step4;
-		Runnable markLevel11Step2;
-		Runnable markLevel11Step3;
-		Runnable markLevel11Step4;
-		Runnable markLevel12Step2;
-		Runnable markLevel12Step3;
-		Runnable markLevel12Step4;
-		Runnable markLevel13Step2;
-		Runnable markLevel13Step3;
-		Runnable markLevel13Step4;
-		Runnable markLevel14Step2;
-		Runnable markLevel14Step3;
-		Runnable markLevel14Step4;
-		Runnable markLevel15Step2;
-		Runnable markLevel15Step3;
-		Runnable markLevel15Step4;
-		Runnable markLevel16Step2;
-		Runnable markLevel16Step3;
-		Runnable markLevel16Step4;
-		Runnable markLevel17Step2;
-		Runnable markLevel17Step3;
-		Runnable markLevel17Step4;
-		Runnable markLevel18Step2;
-		Runnable markLevel18Step3;
-		Runnable markLevel18Step4;
-		Runnable markLevel19Step2;
-		Runnable markLevel19Step3;
-		Runnable markLevel19Step4;
-		Runnable markLevel20Step2;
-		Runnable markLevel20Step3;
-		Runnable markLevel20Step4;
-		Runnable markLevel21Step2;
-		Runnable markLevel21Step3;
-		Runnable markLevel21Step4;
-		Runnable markLevel22Step2;
-		Runnable markLevel22Step3;
-		Runnable markLevel22Step4;
-		Runnable markLevel23Step2;
-		Runnable markLevel23Step3;
-		Runnable markLevel23Step4;
-		Runnable markLevel24Step2;
-		Runnable markLevel24Step3;
-		Runnable markLevel24Step4;
-		Runnable markLevel25Step2;
-		Runnable markLevel25Step3;
-		Runnable markLevel25Step4;
+		Runnable fillWildsLine1ToReel2;
+		Runnable fillWildsLine1ToReel3;
+		Runnable fillWildsLine1ToReel4;
+		Runnable fillWildsLine2ToReel2;
+		Runnable fillWildsLine2ToReel3;
+		Runnable fillWildsLine2ToReel4;
+		Runnable fillWildsLine3ToReel2;
+		Runnable fillWildsLine3ToReel3;
+		Runnable fillWildsLine3ToReel4;
+		Runnable fillWildsLine4ToReel2;
+		Runnable fillWildsLine4ToReel3;
+		Runnable fillWildsLine4ToReel4;
+		Runnable fillWildsLine5ToReel2;
+		Runnable fillWildsLine5ToReel3;
+		Runnable fillWildsLine5ToReel4;
+		Runnable fillWildsLine6ToReel2;
+		Runnable fillWildsLine6ToReel3;
+		Runnable fillWildsLine6ToReel4;
+		Runnable fillWildsLine7ToReel2;
+		Runnable fillWildsLine7ToReel3;
+		Runnable fillWildsLine7ToReel4;
+		Runnable fillWildsLine8ToReel2;
+		Runnable fillWildsLine8ToReel3;
+		Runnable fillWildsLine8ToReel4;
+		Runnable fillWildsLine9ToReel2;
+		Runnable fillWildsLine9ToReel3;
+		Runnable fillWildsLine9ToReel4;
+		Runnable fillWildsLine10ToReel2;
+		Runnable fillWildsLine10ToReel3;
+		Runnable fillWildsLine10ToReel4;
+		Runnable fillWildsLine11ToReel2;
+		Runnable fillWildsLine11ToReel3;
+		Runnable fillWildsLine11ToReel4;
+		Runnable fillWildsLine12ToReel2;
+		Runnable fillWildsLine12ToReel3;
+		Runnable fillWildsLine12ToReel4;
+		Runnable fillWildsLine13ToReel2;
+		Runnable fillWildsLine13ToReel3;
+		Runnable fillWildsLine13ToReel4;
+		Runnable fillWildsLine14ToReel2;
+		Runnable fillWildsLine14ToReel3;
+		Runnable fillWildsLine14ToReel4;
+		Runnable fillWildsLine15ToReel2;
+		Runnable fillWildsLine15ToReel3;
+		Runnable fillWildsLine15ToReel4;
+		Runnable fillWildsLine16ToReel2;
+		Runnable fillWildsLine16ToReel3;
+		Runnable fillWildsLine16ToReel4;
+		Runnable fillWildsLine17ToReel2;
+		Runnable fillWildsLine17ToReel3;
+		Runnable fillWildsLine17ToReel4;
+		Runnable fillWildsLine18ToReel2;
+		Runnable fillWildsLine18ToReel3;
+		Runnable fillWildsLine18ToReel4;
+		Runnable fillWildsLine19ToReel2;
+		Runnable fillWildsLine19ToReel3;
+		Runnable fillWildsLine19ToReel4;
+		Runnable fillWildsLine20ToReel2;
+		Runnable fillWildsLine20ToReel3;
+		Runnable fillWildsLine20ToReel4;
+		Runnable fillWildsLine21ToReel2;
+		Runnable fillWildsLine21ToReel3;
+		Runnable fillWildsLine21ToReel4;
+		Runnable fillWildsLine22ToReel2;
+		Runnable fillWildsLine22ToReel3;
+		Runnable fillWildsLine22ToReel4;
+		Runnable fillWildsLine23ToReel2;
+		Runnable fillWildsLine23ToReel3;
+		Runnable fillWildsLine23ToReel4;
+		Runnable fillWildsLine24ToReel2;
+		Runnable fillWildsLine24ToReel3;
+		Runnable fillWildsLine24ToReel4;
+		Runnable fillWildsLine25ToReel2;
+		Runnable fillWildsLine25ToReel3;
+		Runnable fillWildsLine25ToReel4;
 		/**
-		 * Even levels use the even line effect and odd levels use the odd one. Levels 1, 8 and 9
-		 * are the exceptions and use the base line effect. The step number follows the level's
+		 * Each line is paid from its first cell: lines 1, 8 and 9 from cell 2, the other even lines
+		 * from cell 1 and the other odd lines from cell 3. The reel number follows the line's
 		 * count, from 2 to 5.
 		 */
-		Runnable evenLineEffectStep2;
-		Runnable evenLineEffectStep3;
-		Runnable evenLineEffectStep4;
-		Runnable evenLineEffectStep5;
-		Runnable baseLineEffectStep2;
-		Runnable baseLineEffectStep3;
-		Runnable baseLineEffectStep4;
-		Runnable baseLineEffectStep5;
-		Runnable oddLineEffectStep2;
-		Runnable oddLineEffectStep3;
-		Runnable oddLineEffectStep4;
-		Runnable oddLineEffectStep5;
+		Runnable payFromCell1Reels2;
+		Runnable payFromCell1Reels3;
+		Runnable payFromCell1Reels4;
+		Runnable payFromCell1Reels5;
+		Runnable payFromCell2Reels2;
+		Runnable payFromCell2Reels3;
+		Runnable payFromCell2Reels4;
+		Runnable payFromCell2Reels5;
+		Runnable payFromCell3Reels2;
+		Runnable payFromCell3Reels3;
+		Runnable payFromCell3Reels4;
+		Runnable payFromCell3Reels5;
 	/**
-	 * Every effect is posted up front with an absolute delay taken from the running counterE2, so
-	 * this method returns at once and the whole show plays from the handler. Example: counterH2 =
-	 * 3, layout count 4, level counts 3, 0, 2. The layout animation and awardPoints10 run at 0 ms,
-	 * and the clock moves to 1000. Level 1 runs at 1000 ms, clears at 2000, and the clock moves to
-	 * 2000. Level 2 adds nothing. Level 3 runs at 2000 ms, clears at 3000, and the clock moves to
-	 * 3000. refreshRunnable then runs at 3000. With a yellow count of 3, the highlight runs at
-	 * 3000, the redraw at 4000 and the reset at 5000, and loopRunnable runs at 6000 ms.
+	 * Every effect is posted up front with an absolute delay taken from the running revealDelay, so
+	 * this method returns at once and the whole show plays from the handler. Example: lineCount =
+	 * 3, scatter reels 4, line counts 3, 0, 2. The scatter blink and payScatterReels4 run at 0 ms,
+	 * and the clock moves to 1000. Line 1 runs at 1000 ms, clears at 2000, and the clock moves to
+	 * 2000. Line 2 adds nothing. Line 3 runs at 2000 ms, clears at 3000, and the clock moves to
+	 * 3000. clearLinesImage then runs at 3000. With pyramid reels 3, the highlight runs at
+	 * 3000, the bonus opens at 4000 and the reset at 5000, and returnToIdle runs at 6000 ms.
 	 */
 	public void scheduleRevealSequence()   										//main animation sequence
 	{
-		// counterE2 restarts at 0 on every call. Posts left over from an earlier call are not
-		// removed here, so calling again before loopRunnable has run lets both sequences play on
+		// revealDelay restarts at 0 on every call. Posts left over from an earlier call are not
+		// removed here, so calling again before returnToIdle has run lets both sequences play on
 		// the same handler. The handler field must be set before this runs.
-		counterE2 = 0;
+		revealDelay = 0;
 		gameState = 0;
-		int layoutCount = checkBoardLayout();
-		if (layoutCount > 0)  
+		int scatterReels = countScatterReels();
+		if (scatterReels > 0)  
 		{
-			switch(layoutCount) 
+			switch(scatterReels) 
 			{
-                // All three cases run at counterE2, which is 0 here. animateActiveCells runs
+                // All three cases run at revealDelay, which is 0 here. blinkScatterCells runs
                 // before the award because it is posted first.
                 case 3:{
-                	handler.postDelayed(animateActiveCells, counterE2);
-                    handler.postDelayed(awardPoints2, counterE2);
+                	handler.postDelayed(blinkScatterCells, revealDelay);
+                    handler.postDelayed(payScatterReels3, revealDelay);
                 	break;}
 				case 4:{
-					handler.postDelayed(animateActiveCells, counterE2);
-					handler.postDelayed(awardPoints10, counterE2);
+					handler.postDelayed(blinkScatterCells, revealDelay);
+					handler.postDelayed(payScatterReels4, revealDelay);
 					break;}
 				case 5:{
-					handler.postDelayed(animateActiveCells, counterE2);
-					handler.postDelayed(awardPoints50, counterE2);
+					handler.postDelayed(blinkScatterCells, revealDelay);
+					handler.postDelayed(payScatterReels5, revealDelay);
 					break;}
 			}
 			// Any positive count moves the clock on by 1000 ms. That includes counts with no case
 			// above (1, 2, or above 5), which leave a one-second pause with nothing shown.
-			counterE2 += 1000;
+			revealDelay += 1000;
 		}
-		int sortCount1 = matchPatternOne();
-		// counterH2 gates the levels: level N is scheduled only when counterH2 is at least N. A
-		// value of 0 shows no level, and 25 or more allows all of them. matchPatternOne is called
-		// whatever counterH2 is; only the use of its result is gated.
-		if (counterH2 > 0 && sortCount1 > 0)
+		int line1Reels = countLine1Reels();
+		// lineCount gates the lines: line N is scheduled only when lineCount is at least N. A
+		// value of 0 shows no line, and 25 or more allows all of them. countLine1Reels is called
+		// whatever lineCount is; only the use of its result is gated.
+		if (lineCount > 0 && line1Reels > 0)
 		{
-			switch(sortCount1) 
+			switch(line1Reels) 
 			{
-				// The reveal, the mark and the line effect for a count share one delay and run in
-				// the order posted. Level 1 uses the base line effect.
+				// The reveal, the fill and the payout for a count share one delay and run in
+				// the order posted. Line 1 is paid from cell 2.
 				case 2:{
-					handler.postDelayed(revealLevel1Step2, counterE2);
-					handler.postDelayed(markLevel1Step2, counterE2);
-										handler.postDelayed(baseLineEffectStep2, counterE2);
-					// The clear and reset are posted before the next level's steps, which get the
-					// same delay once counterE2 grows by 1000. The handler runs posts that fall
-					// due together in the order they were posted, so this level's effects are
-					// cleared and the cells reset before the next level's reveal appears. Keep
-					// this order: posting the next level first would reset its cells right after
+					handler.postDelayed(revealLine1Reels2, revealDelay);
+					handler.postDelayed(fillWildsLine1ToReel2, revealDelay);
+										handler.postDelayed(payFromCell2Reels2, revealDelay);
+					// The clear and reset are posted before the next line's steps, which get the
+					// same delay once revealDelay grows by 1000. The handler runs posts that fall
+					// due together in the order they were posted, so this line's effects are
+					// cleared and the cells reset before the next line's reveal appears. Keep
+					// this order: posting the next line first would reset its cells right after
 					// they are revealed.
-					handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}
 				case 3:{
-					handler.postDelayed(revealLevel1Step3, counterE2);
-					handler.postDelayed(markLevel1Step3, counterE2);
-										handler.postDelayed(baseLineEffectStep3, counterE2);
-					handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine1Reels3, revealDelay);
+					handler.postDelayed(fillWildsLine1ToReel3, revealDelay);
+										handler.postDelayed(payFromCell2Reels3, revealDelay);
+					handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}
 				case 4:{
-					handler.postDelayed(revealLevel1Step4, counterE2);
-					handler.postDelayed(markLevel1Step4, counterE2);
-										handler.postDelayed(baseLineEffectStep4, counterE2);
-					handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine1Reels4, revealDelay);
+					handler.postDelayed(fillWildsLine1ToReel4, revealDelay);
+										handler.postDelayed(payFromCell2Reels4, revealDelay);
+					handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}
 				case 5:{
-					handler.postDelayed(revealLevel1Step5, counterE2);
-					// A count of 5 posts the Step4 mark, because marks are declared only for steps
-					// 2 to 4. Every level below follows this pattern.
-					handler.postDelayed(markLevel1Step4, counterE2);
-										handler.postDelayed(baseLineEffectStep5, counterE2);
-					handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine1Reels5, revealDelay);
+					// A count of 5 posts the ToReel4 fill, because fills are declared only for reels
+					// 2 to 4. Every line below follows this pattern.
+					handler.postDelayed(fillWildsLine1ToReel4, revealDelay);
+										handler.postDelayed(payFromCell2Reels5, revealDelay);
+					handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}
 			} 
-			// This is added whenever sortCount1 is positive. A count of 1 or above 5 posts nothing
-			// here, yet still delays every later level by 1000 ms. The same holds for each level
+			// This is added whenever line1Reels is positive. A count of 1 or above 5 posts nothing
+			// here, yet still delays every later line by 1000 ms. The same holds for each line
 			// below.
-			counterE2 += 1000;
+			revealDelay += 1000;
 		}
-			int sortCount2 = matchPatternTwo();
-			// Level 2 needs counterH2 of at least 2 and uses the even line effect.
-			if (counterH2 > 1 && sortCount2 > 0)
+			int line2Reels = countLine2Reels();
+			// Line 2 needs lineCount of at least 2 and is paid from cell 1.
+			if (lineCount > 1 && line2Reels > 0)
 			{
-				switch(sortCount2) 
+				switch(line2Reels) 
 				{
                 case 2:{
-                	handler.postDelayed(revealLevel2Step2, counterE2);
-                	handler.postDelayed(markLevel2Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-                	handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+                	handler.postDelayed(revealLine2Reels2, revealDelay);
+                	handler.postDelayed(fillWildsLine2ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+                	handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
                 	break;}
                 case 3:{
-					handler.postDelayed(revealLevel2Step3, counterE2);
-					handler.postDelayed(markLevel2Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-					handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine2Reels3, revealDelay);
+					handler.postDelayed(fillWildsLine2ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+					handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
                 	break;}
 				case 4:{
-					handler.postDelayed(revealLevel2Step4, counterE2);
-					handler.postDelayed(markLevel2Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-					handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine2Reels4, revealDelay);
+					handler.postDelayed(fillWildsLine2ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+					handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}
 				case 5:{
-					handler.postDelayed(revealLevel2Step5, counterE2);
-					handler.postDelayed(markLevel2Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-					handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine2Reels5, revealDelay);
+					handler.postDelayed(fillWildsLine2ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+					handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}
 				}
-				counterE2 += 1000;
+				revealDelay += 1000;
 			}
-				int sortCount3 = matchPatternThree();
-				// Level 3 needs counterH2 of at least 3 and uses the odd line effect.
-				if (counterH2 > 2 && sortCount3 > 0)
+				int line3Reels = countLine3Reels();
+				// Line 3 needs lineCount of at least 3 and is paid from cell 3.
+				if (lineCount > 2 && line3Reels > 0)
 				{
-					switch(sortCount3) 
+					switch(line3Reels) 
 					{
 					case 2:{
-						handler.postDelayed(revealLevel3Step2, counterE2);
-	                    handler.postDelayed(markLevel3Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-	                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-		                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+						handler.postDelayed(revealLine3Reels2, revealDelay);
+	                    handler.postDelayed(fillWildsLine3ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+	                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+		                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 						break;}
 					case 3:{
-						handler.postDelayed(revealLevel3Step3, counterE2);
-	                    handler.postDelayed(markLevel3Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-	                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-		                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+						handler.postDelayed(revealLine3Reels3, revealDelay);
+	                    handler.postDelayed(fillWildsLine3ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+	                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+		                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 							break;}
 				case 4:{
-					handler.postDelayed(revealLevel3Step4, counterE2);
-	                handler.postDelayed(markLevel3Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-	                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-		            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine3Reels4, revealDelay);
+	                handler.postDelayed(fillWildsLine3ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+	                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+		            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}
 				case 5:{
-					handler.postDelayed(revealLevel3Step5, counterE2);
-	                handler.postDelayed(markLevel3Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-	                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-		            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+					handler.postDelayed(revealLine3Reels5, revealDelay);
+	                handler.postDelayed(fillWildsLine3ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+	                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+		            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 					break;}							
 					}
-					counterE2 += 1000;
+					revealDelay += 1000;
 				}
-					int sortCount4 = matchPatternFour();
-					// Level 4 needs counterH2 of at least 4 and uses the even line effect.
-					if (counterH2 > 3 && sortCount4 > 0)
+					int line4Reels = countLine4Reels();
+					// Line 4 needs lineCount of at least 4 and is paid from cell 1.
+					if (lineCount > 3 && line4Reels > 0)
 					{
-						switch(sortCount4) 
+						switch(line4Reels) 
 						{
 						case 2:{
-							handler.postDelayed(revealLevel4Step2, counterE2);
-		                    handler.postDelayed(markLevel4Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-		                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-			                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+							handler.postDelayed(revealLine4Reels2, revealDelay);
+		                    handler.postDelayed(fillWildsLine4ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+		                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+			                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 							break;}
 						case 3:{
-							handler.postDelayed(revealLevel4Step3, counterE2);
-		                    handler.postDelayed(markLevel4Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-		                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-			                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+							handler.postDelayed(revealLine4Reels3, revealDelay);
+		                    handler.postDelayed(fillWildsLine4ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+		                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+			                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 							break;}
 					case 4:{
-						handler.postDelayed(revealLevel4Step4, counterE2);
-		                handler.postDelayed(markLevel4Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-		                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-			            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+						handler.postDelayed(revealLine4Reels4, revealDelay);
+		                handler.postDelayed(fillWildsLine4ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+		                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+			            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 						break;}
 					case 5:{
-						handler.postDelayed(revealLevel4Step5, counterE2);
-		                handler.postDelayed(markLevel4Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-		                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-			            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+						handler.postDelayed(revealLine4Reels5, revealDelay);
+		                handler.postDelayed(fillWildsLine4ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+		                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+			            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 						break;}						
 					}
-						counterE2 += 1000;
+						revealDelay += 1000;
 					}	
-						int sortCount5 = matchPatternFive();
-						// Level 5 needs counterH2 of at least 5 and uses the odd line effect.
-						if (counterH2 > 4 && sortCount5 > 0)
+						int line5Reels = countLine5Reels();
+						// Line 5 needs lineCount of at least 5 and is paid from cell 3.
+						if (lineCount > 4 && line5Reels > 0)
 						{
-							switch(sortCount5) 
+							switch(line5Reels) 
 							{
 							case 2:{
-								handler.postDelayed(revealLevel5Step2, counterE2);
-			                    handler.postDelayed(markLevel5Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-			                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-				                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+								handler.postDelayed(revealLine5Reels2, revealDelay);
+			                    handler.postDelayed(fillWildsLine5ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+			                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+				                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 								break;}
 							case 3:{
-								handler.postDelayed(revealLevel5Step3, counterE2);
-			                    handler.postDelayed(markLevel5Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-			                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-				                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+								handler.postDelayed(revealLine5Reels3, revealDelay);
+			                    handler.postDelayed(fillWildsLine5ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+			                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+				                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 								break;}
 						case 4:{
-							handler.postDelayed(revealLevel5Step4, counterE2);
-			                handler.postDelayed(markLevel5Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-			                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-				            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+							handler.postDelayed(revealLine5Reels4, revealDelay);
+			                handler.postDelayed(fillWildsLine5ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+			                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+				            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 							break;}
 						case 5:{
-							handler.postDelayed(revealLevel5Step5, counterE2);
-			                handler.postDelayed(markLevel5Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-			                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-				            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+							handler.postDelayed(revealLine5Reels5, revealDelay);
+			                handler.postDelayed(fillWildsLine5ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+			                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+				            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 							break;}							
 						}
-							counterE2 += 1000;
+							revealDelay += 1000;
 				
 						}	
-							int sortCount6 = matchPatternSix();
-							// Level 6 needs counterH2 of at least 6 and uses the even line effect.
-							if (counterH2 > 5 && sortCount6 > 0)
+							int line6Reels = countLine6Reels();
+							// Line 6 needs lineCount of at least 6 and is paid from cell 1.
+							if (lineCount > 5 && line6Reels > 0)
 							{
-								switch(sortCount6) 
+								switch(line6Reels) 
 								{
 								case 2:{
-									handler.postDelayed(revealLevel6Step2, counterE2);
-				                    handler.postDelayed(markLevel6Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-				                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+									handler.postDelayed(revealLine6Reels2, revealDelay);
+				                    handler.postDelayed(fillWildsLine6ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+				                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 									break;}
 								case 3:{
-									handler.postDelayed(revealLevel6Step3, counterE2);
-				                    handler.postDelayed(markLevel6Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-				                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+									handler.postDelayed(revealLine6Reels3, revealDelay);
+				                    handler.postDelayed(fillWildsLine6ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+				                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 									break;}
 							case 4:{
-								handler.postDelayed(revealLevel6Step4, counterE2);
-				                handler.postDelayed(markLevel6Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-				                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+								handler.postDelayed(revealLine6Reels4, revealDelay);
+				                handler.postDelayed(fillWildsLine6ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+				                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 								break;}
 							case 5:{
-								handler.postDelayed(revealLevel6Step5, counterE2);
-				                handler.postDelayed(markLevel6Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-				                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-					            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+								handler.postDelayed(revealLine6Reels5, revealDelay);
+				                handler.postDelayed(fillWildsLine6ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+				                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+					            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 								break;}							
 								}
-								counterE2 += 1000;
+								revealDelay += 1000;
 							}	
-								int sortCount7 = matchPatternSeven();
-								// Level 7 needs counterH2 of at least 7 and uses the odd line
+								int line7Reels = countLine7Reels();
+								// Line 7 needs lineCount of at least 7 and uses the odd line
 								// effect.
-								if (counterH2 > 6 && sortCount7 > 0)
+								if (lineCount > 6 && line7Reels > 0)
 								{
-									switch(sortCount7) 
+									switch(line7Reels) 
 									{
 									case 2:{
-										handler.postDelayed(revealLevel7Step2, counterE2);
-					                    handler.postDelayed(markLevel7Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-					                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-						                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+										handler.postDelayed(revealLine7Reels2, revealDelay);
+					                    handler.postDelayed(fillWildsLine7ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+					                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+						                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 										break;}
 									case 3:{
-										handler.postDelayed(revealLevel7Step3, counterE2);
-					                    handler.postDelayed(markLevel7Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-					                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-						                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+										handler.postDelayed(revealLine7Reels3, revealDelay);
+					                    handler.postDelayed(fillWildsLine7ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+					                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+						                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 										break;}
 								case 4:{
-									handler.postDelayed(revealLevel7Step4, counterE2);
-					                handler.postDelayed(markLevel7Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-					                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-						            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+									handler.postDelayed(revealLine7Reels4, revealDelay);
+					                handler.postDelayed(fillWildsLine7ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+					                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+						            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 									break;}
 								case 5:{
-									handler.postDelayed(revealLevel7Step5, counterE2);
-					                handler.postDelayed(markLevel7Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-					                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-						            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+									handler.postDelayed(revealLine7Reels5, revealDelay);
+					                handler.postDelayed(fillWildsLine7ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+					                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+						            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 									break;}							
 									}
-									counterE2 += 1000;
+									revealDelay += 1000;
 								}	
-									int sortCount8 = matchPatternEight();
-									// Level 8 needs counterH2 of at least 8. Like level 1, it uses
-									// the base line effect rather than the even one.
-									if (counterH2 > 7 && sortCount8 > 0)
+									int line8Reels = countLine8Reels();
+									// Line 8 needs lineCount of at least 8. Like line 1, it is paid
+									// from cell 2 rather than cell 1.
+									if (lineCount > 7 && line8Reels > 0)
 									{
-										switch(sortCount8) 
+										switch(line8Reels) 
 										{
 										case 2:{
-											handler.postDelayed(revealLevel8Step2, counterE2);
-						                    handler.postDelayed(markLevel8Step2, counterE2);
-										handler.postDelayed(baseLineEffectStep2, counterE2);
-						                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+											handler.postDelayed(revealLine8Reels2, revealDelay);
+						                    handler.postDelayed(fillWildsLine8ToReel2, revealDelay);
+										handler.postDelayed(payFromCell2Reels2, revealDelay);
+						                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 											break;}
 										case 3:{
-											handler.postDelayed(revealLevel8Step3, counterE2);
-						                    handler.postDelayed(markLevel8Step3, counterE2);
-										handler.postDelayed(baseLineEffectStep3, counterE2);
-						                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+											handler.postDelayed(revealLine8Reels3, revealDelay);
+						                    handler.postDelayed(fillWildsLine8ToReel3, revealDelay);
+										handler.postDelayed(payFromCell2Reels3, revealDelay);
+						                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 											break;}
 									case 4:{
-										handler.postDelayed(revealLevel8Step4, counterE2);
-						                handler.postDelayed(markLevel8Step4, counterE2);
-										handler.postDelayed(baseLineEffectStep4, counterE2);
-						                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+										handler.postDelayed(revealLine8Reels4, revealDelay);
+						                handler.postDelayed(fillWildsLine8ToReel4, revealDelay);
+										handler.postDelayed(payFromCell2Reels4, revealDelay);
+						                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 										break;}
 									case 5:{
-										handler.postDelayed(revealLevel8Step5, counterE2);
-						                handler.postDelayed(markLevel8Step4, counterE2);
-										handler.postDelayed(baseLineEffectStep5, counterE2);
-						                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+										handler.postDelayed(revealLine8Reels5, revealDelay);
+						                handler.postDelayed(fillWildsLine8ToReel4, revealDelay);
+										handler.postDelayed(payFromCell2Reels5, revealDelay);
+						                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 										break;}							
 										}
-										counterE2 += 1000;
+										revealDelay += 1000;
 									}	
-										int sortCount9 = matchPatternNine();
-										// Level 9 needs counterH2 of at least 9. It also uses the
-										// base line effect rather than the odd one.
-										if (counterH2 > 8 && sortCount9 > 0)
+										int line9Reels = countLine9Reels();
+										// Line 9 needs lineCount of at least 9. It is also paid from
+										// cell 2 rather than cell 3.
+										if (lineCount > 8 && line9Reels > 0)
 										{
-											switch(sortCount9) 
+											switch(line9Reels) 
 											{
 											case 2:{
-												handler.postDelayed(revealLevel9Step2, counterE2);
-							                    handler.postDelayed(markLevel9Step2, counterE2);
-										handler.postDelayed(baseLineEffectStep2, counterE2);
-							                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-								                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine9Reels2, revealDelay);
+							                    handler.postDelayed(fillWildsLine9ToReel2, revealDelay);
+										handler.postDelayed(payFromCell2Reels2, revealDelay);
+							                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+								                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 3:{
-												handler.postDelayed(revealLevel9Step3, counterE2);
-							                    handler.postDelayed(markLevel9Step3, counterE2);
-										handler.postDelayed(baseLineEffectStep3, counterE2);
-							                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-								                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine9Reels3, revealDelay);
+							                    handler.postDelayed(fillWildsLine9ToReel3, revealDelay);
+										handler.postDelayed(payFromCell2Reels3, revealDelay);
+							                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+								                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 										case 4:{
-											handler.postDelayed(revealLevel9Step4, counterE2);
-							                handler.postDelayed(markLevel9Step4, counterE2);
-										handler.postDelayed(baseLineEffectStep4, counterE2);
-							                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-								            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+											handler.postDelayed(revealLine9Reels4, revealDelay);
+							                handler.postDelayed(fillWildsLine9ToReel4, revealDelay);
+										handler.postDelayed(payFromCell2Reels4, revealDelay);
+							                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+								            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 											break;}
 										case 5:{
-											handler.postDelayed(revealLevel9Step5, counterE2);
-							                handler.postDelayed(markLevel9Step4, counterE2);
-										handler.postDelayed(baseLineEffectStep5, counterE2);
-							                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-								            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+											handler.postDelayed(revealLine9Reels5, revealDelay);
+							                handler.postDelayed(fillWildsLine9ToReel4, revealDelay);
+										handler.postDelayed(payFromCell2Reels5, revealDelay);
+							                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+								            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 											break;}							
 											}
-											counterE2 += 1000;
+											revealDelay += 1000;
 										}	
-											int sortCount10 = matchPatternTen();
-											// Level 10 needs counterH2 of at least 10 and uses the
-											// even line effect.
-											if (counterH2 > 9 && sortCount10 > 0)
+											int line10Reels = countLine10Reels();
+											// Line 10 needs lineCount of at least 10 and is paid
+											// from cell 1.
+											if (lineCount > 9 && line10Reels > 0)
 											{
-												switch(sortCount10) 
+												switch(line10Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel10Step2, counterE2);
-								                    handler.postDelayed(markLevel10Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine10Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine10ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel10Step3, counterE2);
-								                    handler.postDelayed(markLevel10Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine10Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine10ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel10Step4, counterE2);
-								                handler.postDelayed(markLevel10Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine10Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine10ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel10Step5, counterE2);
-								                handler.postDelayed(markLevel10Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine10Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine10ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount11 = matchPatternEleven();
-											// Level 11 needs counterH2 of at least 11 and uses the
-											// odd line effect.
-											if (counterH2 > 10 && sortCount11 > 0)
+											int line11Reels = countLine11Reels();
+											// Line 11 needs lineCount of at least 11 and is paid
+											// from cell 3.
+											if (lineCount > 10 && line11Reels > 0)
 											{
-												switch(sortCount11) 
+												switch(line11Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel11Step2, counterE2);
-								                    handler.postDelayed(markLevel11Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine11Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine11ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel11Step3, counterE2);
-								                    handler.postDelayed(markLevel11Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine11Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine11ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel11Step4, counterE2);
-								                handler.postDelayed(markLevel11Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine11Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine11ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel11Step5, counterE2);
-								                handler.postDelayed(markLevel11Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine11Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine11ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}		
-											int sortCount12 = matchPatternTwelve();
-											// Level 12 needs counterH2 of at least 12 and uses the
-											// even line effect.
-											if (counterH2 > 11 && sortCount12 > 0)
+											int line12Reels = countLine12Reels();
+											// Line 12 needs lineCount of at least 12 and is paid
+											// from cell 1.
+											if (lineCount > 11 && line12Reels > 0)
 											{
-												switch(sortCount12) 
+												switch(line12Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel12Step2, counterE2);
-								                    handler.postDelayed(markLevel12Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine12Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine12ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel12Step3, counterE2);
-								                    handler.postDelayed(markLevel12Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine12Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine12ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel12Step4, counterE2);
-								                handler.postDelayed(markLevel12Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine12Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine12ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel12Step5, counterE2);
-								                handler.postDelayed(markLevel12Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine12Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine12ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}		
-											int sortCount13 = matchPatternThirteen();
-											// Level 13 needs counterH2 of at least 13 and uses the
-											// odd line effect.
-											if (counterH2 > 12 && sortCount13 > 0)
+											int line13Reels = countLine13Reels();
+											// Line 13 needs lineCount of at least 13 and is paid
+											// from cell 3.
+											if (lineCount > 12 && line13Reels > 0)
 											{
-												switch(sortCount13) 
+												switch(line13Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel13Step2, counterE2);
-								                    handler.postDelayed(markLevel13Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine13Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine13ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel13Step3, counterE2);
-								                    handler.postDelayed(markLevel13Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine13Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine13ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel13Step4, counterE2);
-								                handler.postDelayed(markLevel13Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine13Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine13ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel13Step5, counterE2);
-								                handler.postDelayed(markLevel13Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine13Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine13ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}		
-											int sortCount14 = matchPatternFourteen();
-											// Level 14 needs counterH2 of at least 14 and uses the
-											// even line effect.
-											if (counterH2 > 13 && sortCount14 > 0)
+											int line14Reels = countLine14Reels();
+											// Line 14 needs lineCount of at least 14 and is paid
+											// from cell 1.
+											if (lineCount > 13 && line14Reels > 0)
 											{
-												switch(sortCount14) 
+												switch(line14Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel14Step2, counterE2);
-								                    handler.postDelayed(markLevel14Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine14Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine14ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel14Step3, counterE2);
-								                    handler.postDelayed(markLevel14Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine14Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine14ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel14Step4, counterE2);
-								                handler.postDelayed(markLevel14Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine14Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine14ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel14Step5, counterE2);
-								                handler.postDelayed(markLevel14Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine14Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine14ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}	
-											int sortCount15 = matchPatternFifteen();
-											// Level 15 needs counterH2 of at least 15 and uses the
-											// odd line effect.
-											if (counterH2 > 14 && sortCount15 > 0)
+											int line15Reels = countLine15Reels();
+											// Line 15 needs lineCount of at least 15 and is paid
+											// from cell 3.
+											if (lineCount > 14 && line15Reels > 0)
 											{
-												switch(sortCount15) 
+												switch(line15Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel15Step2, counterE2);
-								                    handler.postDelayed(markLevel15Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine15Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine15ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel15Step3, counterE2);
-								                    handler.postDelayed(markLevel15Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine15Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine15ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel15Step4, counterE2);
-								                handler.postDelayed(markLevel15Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine15Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine15ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel15Step5, counterE2);
-								                handler.postDelayed(markLevel15Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine15Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine15ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount16 = matchPatternSixteen();
-											// Level 16 needs counterH2 of at least 16 and uses the
-											// even line effect.
-											if (counterH2 > 15 && sortCount16 > 0)
+											int line16Reels = countLine16Reels();
+											// Line 16 needs lineCount of at least 16 and is paid
+											// from cell 1.
+											if (lineCount > 15 && line16Reels > 0)
 											{
-												switch(sortCount16) 
+												switch(line16Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel16Step2, counterE2);
-								                    handler.postDelayed(markLevel16Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine16Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine16ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel16Step3, counterE2);
-								                    handler.postDelayed(markLevel16Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine16Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine16ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel16Step4, counterE2);
-								                handler.postDelayed(markLevel16Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine16Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine16ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel16Step5, counterE2);
-								                handler.postDelayed(markLevel16Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine16Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine16ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount17 = matchPatternSeventeen();
-											// Level 17 needs counterH2 of at least 17 and uses the
-											// odd line effect.
-											if (counterH2 > 16 && sortCount17 > 0)
+											int line17Reels = countLine17Reels();
+											// Line 17 needs lineCount of at least 17 and is paid
+											// from cell 3.
+											if (lineCount > 16 && line17Reels > 0)
 											{
-												switch(sortCount17) 
+												switch(line17Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel17Step2, counterE2);
-								                    handler.postDelayed(markLevel17Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine17Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine17ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel17Step3, counterE2);
-								                    handler.postDelayed(markLevel17Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine17Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine17ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel17Step4, counterE2);
-								                handler.postDelayed(markLevel17Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine17Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine17ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel17Step5, counterE2);
-								                handler.postDelayed(markLevel17Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine17Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine17ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}	
-											int sortCount18 = scorePattern1();
-											// Level 18 needs counterH2 of at least 18 and uses the
-											// even line effect.
-											if (counterH2 > 17 && sortCount18 > 0)
+											int line18Reels = countLine18Reels();
+											// Line 18 needs lineCount of at least 18 and is paid
+											// from cell 1.
+											if (lineCount > 17 && line18Reels > 0)
 											{
-												switch(sortCount18) 
+												switch(line18Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel18Step2, counterE2);
-						            handler.postDelayed(markLevel18Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-						            handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							        handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine18Reels2, revealDelay);
+						            handler.postDelayed(fillWildsLine18ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+						            handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							        handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel18Step3, counterE2);
-						            handler.postDelayed(markLevel18Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-						            handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							        handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine18Reels3, revealDelay);
+						            handler.postDelayed(fillWildsLine18ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+						            handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							        handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 4:{
-													handler.postDelayed(revealLevel18Step4, counterE2);
-						            handler.postDelayed(markLevel18Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-						            handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							        handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine18Reels4, revealDelay);
+						            handler.postDelayed(fillWildsLine18ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+						            handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							        handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 5:{
-													handler.postDelayed(revealLevel18Step5, counterE2);
-						            handler.postDelayed(markLevel18Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-						            handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-							        handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine18Reels5, revealDelay);
+						            handler.postDelayed(fillWildsLine18ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+						            handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+							        handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount19 = scorePattern2();
-											// Level 19 needs counterH2 of at least 19 and uses the
-											// odd line effect.
-											if (counterH2 > 18 && sortCount19 > 0)
+											int line19Reels = countLine19Reels();
+											// Line 19 needs lineCount of at least 19 and is paid
+											// from cell 3.
+											if (lineCount > 18 && line19Reels > 0)
 											{
-												switch(sortCount19) 
+												switch(line19Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel19Step2, counterE2);
-								                    handler.postDelayed(markLevel19Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine19Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine19ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel19Step3, counterE2);
-								                    handler.postDelayed(markLevel19Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine19Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine19ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel19Step4, counterE2);
-								                handler.postDelayed(markLevel19Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine19Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine19ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel19Step5, counterE2);
-								                handler.postDelayed(markLevel19Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine19Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine19ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount20 = scorePattern3();
-											// Level 20 needs counterH2 of at least 20 and uses the
-											// even line effect.
-											if (counterH2 > 19 && sortCount20 > 0)
+											int line20Reels = countLine20Reels();
+											// Line 20 needs lineCount of at least 20 and is paid
+											// from cell 1.
+											if (lineCount > 19 && line20Reels > 0)
 											{
-												switch(sortCount20) 
+												switch(line20Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel20Step2, counterE2);
-								                    handler.postDelayed(markLevel20Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine20Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine20ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel20Step3, counterE2);
-								                    handler.postDelayed(markLevel20Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine20Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine20ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel20Step4, counterE2);
-								                handler.postDelayed(markLevel20Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine20Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine20ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel20Step5, counterE2);
-								                handler.postDelayed(markLevel20Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine20Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine20ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount21 = scorePattern4();
-											// Level 21 needs counterH2 of at least 21 and uses the
-											// odd line effect.
-											if (counterH2 > 20 && sortCount21 > 0)
+											int line21Reels = countLine21Reels();
+											// Line 21 needs lineCount of at least 21 and is paid
+											// from cell 3.
+											if (lineCount > 20 && line21Reels > 0)
 											{
-												switch(sortCount21) 
+												switch(line21Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel21Step2, counterE2);
-								                    handler.postDelayed(markLevel21Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine21Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine21ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel21Step3, counterE2);
-								                    handler.postDelayed(markLevel21Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine21Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine21ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel21Step4, counterE2);
-								                handler.postDelayed(markLevel21Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine21Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine21ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel21Step5, counterE2);
-								                handler.postDelayed(markLevel21Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine21Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine21ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount22 = scorePattern5();
-											// Level 22 needs counterH2 of at least 22 and uses the
-											// even line effect.
-											if (counterH2 > 21 && sortCount22 > 0)
+											int line22Reels = countLine22Reels();
+											// Line 22 needs lineCount of at least 22 and is paid
+											// from cell 1.
+											if (lineCount > 21 && line22Reels > 0)
 											{
-												switch(sortCount22) 
+												switch(line22Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel22Step2, counterE2);
-								                    handler.postDelayed(markLevel22Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine22Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine22ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel22Step3, counterE2);
-								                    handler.postDelayed(markLevel22Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine22Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine22ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel22Step4, counterE2);
-								                handler.postDelayed(markLevel22Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine22Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine22ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel22Step5, counterE2);
-								                handler.postDelayed(markLevel22Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine22Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine22ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount23 = scorePattern6();
-											// Level 23 needs counterH2 of at least 23 and uses the
-											// odd line effect.
-											if (counterH2 > 22 && sortCount23 > 0)
+											int line23Reels = countLine23Reels();
+											// Line 23 needs lineCount of at least 23 and is paid
+											// from cell 3.
+											if (lineCount > 22 && line23Reels > 0)
 											{
-												switch(sortCount23) 
+												switch(line23Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel23Step2, counterE2);
-								                    handler.postDelayed(markLevel23Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine23Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine23ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel23Step3, counterE2);
-								                    handler.postDelayed(markLevel23Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine23Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine23ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel23Step4, counterE2);
-								                handler.postDelayed(markLevel23Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine23Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine23ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel23Step5, counterE2);
-								                handler.postDelayed(markLevel23Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine23Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine23ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount24 = scorePattern7();
-											// Level 24 needs counterH2 of at least 24 and uses the
-											// even line effect.
-											if (counterH2 > 23 && sortCount24 > 0)
+											int line24Reels = countLine24Reels();
+											// Line 24 needs lineCount of at least 24 and is paid
+											// from cell 1.
+											if (lineCount > 23 && line24Reels > 0)
 											{
-												switch(sortCount24) 
+												switch(line24Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel24Step2, counterE2);
-								                    handler.postDelayed(markLevel24Step2, counterE2);
-										handler.postDelayed(evenLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine24Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine24ToReel2, revealDelay);
+										handler.postDelayed(payFromCell1Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel24Step3, counterE2);
-								                    handler.postDelayed(markLevel24Step3, counterE2);
-										handler.postDelayed(evenLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine24Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine24ToReel3, revealDelay);
+										handler.postDelayed(payFromCell1Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel24Step4, counterE2);
-								                handler.postDelayed(markLevel24Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine24Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine24ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel24Step5, counterE2);
-								                handler.postDelayed(markLevel24Step4, counterE2);
-										handler.postDelayed(evenLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine24Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine24ToReel4, revealDelay);
+										handler.postDelayed(payFromCell1Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
-											int sortCount25 = scorePattern8();
-											// Level 25 is the last one. It needs counterH2 of at
-											// least 25 and uses the odd line effect.
-											if (counterH2 > 24 && sortCount25 > 0)
+											int line25Reels = countLine25Reels();
+											// Line 25 is the last one. It needs lineCount of at
+											// least 25 and is paid from cell 3.
+											if (lineCount > 24 && line25Reels > 0)
 											{
-												switch(sortCount25) 
+												switch(line25Reels) 
 												{
 												case 2:{
-													handler.postDelayed(revealLevel25Step2, counterE2);
-								                    handler.postDelayed(markLevel25Step2, counterE2);
-										handler.postDelayed(oddLineEffectStep2, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine25Reels2, revealDelay);
+								                    handler.postDelayed(fillWildsLine25ToReel2, revealDelay);
+										handler.postDelayed(payFromCell3Reels2, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 												case 3:{
-													handler.postDelayed(revealLevel25Step3, counterE2);
-								                    handler.postDelayed(markLevel25Step3, counterE2);
-										handler.postDelayed(oddLineEffectStep3, counterE2);
-								                    handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									                handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+													handler.postDelayed(revealLine25Reels3, revealDelay);
+								                    handler.postDelayed(fillWildsLine25ToReel3, revealDelay);
+										handler.postDelayed(payFromCell3Reels3, revealDelay);
+								                    handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									                handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 													break;}
 											case 4:{
-												handler.postDelayed(revealLevel25Step4, counterE2);
-								                handler.postDelayed(markLevel25Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep4, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine25Reels4, revealDelay);
+								                handler.postDelayed(fillWildsLine25ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels4, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}
 											case 5:{
-												handler.postDelayed(revealLevel25Step5, counterE2);
-								                handler.postDelayed(markLevel25Step4, counterE2);
-										handler.postDelayed(oddLineEffectStep5, counterE2);
-								                handler.postDelayed(clearRevealEffects, counterE2 + 1000);
-									            handler.postDelayed(resetPyramidCells, counterE2 + 1000);
+												handler.postDelayed(revealLine25Reels5, revealDelay);
+								                handler.postDelayed(fillWildsLine25ToReel4, revealDelay);
+										handler.postDelayed(payFromCell3Reels5, revealDelay);
+								                handler.postDelayed(unlightActiveLineTitle, revealDelay + 1000);
+									            handler.postDelayed(resetPyramidCells, revealDelay + 1000);
 												break;}							
 												}
-												// After this step, counterE2 equals the delay of the
-												// last scheduled level's clear and reset. Both the
-												// refresh and the yellow effect start from that
+												// After this step, revealDelay equals the delay of the
+												// last scheduled line's clear and reset. Both the
+												// refresh and the pyramid effect start from that
 												// point.
-												counterE2 += 1000;
+												revealDelay += 1000;
 											}
 											
 											                                  //at end of each set of animations, this is what happens next
-											handler.postDelayed(refreshRunnable, counterE2);
-											// refreshRunnable, posted just above, shares its delay
-											// with the last scheduled level's clear and reset and
-											// runs after them. The yellow effect below starts at
+											handler.postDelayed(clearLinesImage, revealDelay);
+											// clearLinesImage, posted just above, shares its delay
+											// with the last scheduled line's clear and reset and
+											// runs after them. The pyramid effect below starts at
 											// that same moment.
-											int yellowCount = checkYellowMatch();
+											int pyramidReels = countPyramidReels();
 											
-											// Any positive yellowCount reserves 3000 ms, but only
+											// Any positive pyramidReels reserves 3000 ms, but only
 											// a count of 3 posts anything. Other positive counts
-											// just push loopRunnable back by 3000 ms.
-											if (yellowCount > 0)
+											// just push returnToIdle back by 3000 ms.
+											if (pyramidReels > 0)
 											{
-												switch(yellowCount) 
+												switch(pyramidReels) 
 												{
 												case 3:{
-													handler.postDelayed(highlightPyramidCells, counterE2);
+													handler.postDelayed(highlightPyramidCells, revealDelay);
 													// The sound plays at once, while the sequence is
 													// being scheduled, not when highlightPyramidCells
-													// runs counterE2 ms later. The arguments are full
+													// runs revealDelay ms later. The arguments are full
 													// left and right volume, priority 0, no loop and
 													// normal rate.
 													soundPool.play(pyramidSoundId, 1, 1, 0, 0, 1);
-													// The redraw comes 1000 ms after the highlight, and
+													// The bonus opens 1000 ms after the highlight, and
 													// the reset 2000 ms after it. The 3000 ms added
-													// below places loopRunnable 1000 ms after that
+													// below places returnToIdle 1000 ms after that
 													// reset.
-													handler.postDelayed(redrawBoardAction, counterE2 + 1000);
-													handler.postDelayed(resetPyramidCells, counterE2 + 2000);
+													handler.postDelayed(openPyramidBonus, revealDelay + 1000);
+													handler.postDelayed(resetPyramidCells, revealDelay + 2000);
 													break;}
 												}
-												counterE2 += 3000;
+												revealDelay += 3000;
 											}
-	                                       // loopRunnable has the largest delay and is posted
+	                                       // returnToIdle has the largest delay and is posted
 	                                       // last, so it runs after every other post from this
 	                                       // call. The largest possible delay is 1000 for the
-	                                       // layout, plus 25 × 1000 for the levels, plus 3000 for
-	                                       // the yellow effect, which gives 29000 ms.
-	                                       handler.postDelayed(loopRunnable, counterE2);
+	                                       // layout, plus 25 × 1000 for the lines, plus 3000 for
+	                                       // the pyramid effect, which gives 29000 ms.
+	                                       handler.postDelayed(returnToIdle, revealDelay);
 		
 	}
 
@@ -7615,7 +7614,7 @@ handler.postDelayed(refreshRunnable, 500);
 
     // function checks in how many of the five groups of three cells
     // (cells 1-3, 4-6, 7-9, 10-12 and 13-15) the icon 10 id is found.
-    public int checkBoardLayout() {
+    public int countScatterReels() {
         // All fifteen boardCell fields must be assigned before this runs, or getId() throws a
         // NullPointerException.
         int cellId1 = boardCell1.getId();
@@ -7635,35 +7634,35 @@ handler.postDelayed(refreshRunnable, 500);
         int cellId15 = boardCell15.getId();
 
         // A group counts once, however many of its three cells match.
-        boolean inGroup1 = iconId10 == cellId1 || iconId10 == cellId2 || iconId10 == cellId3;
-        boolean inGroup2 = iconId10 == cellId4 || iconId10 == cellId5 || iconId10 == cellId6;
-        boolean inGroup3 = iconId10 == cellId7 || iconId10 == cellId8 || iconId10 == cellId9;
-        boolean inGroup4 = iconId10 == cellId10 || iconId10 == cellId11
-                || iconId10 == cellId12;
-        boolean inGroup5 = iconId10 == cellId13 || iconId10 == cellId14
-                || iconId10 == cellId15;
+        boolean scatterOnReel1 = icon10Res == cellId1 || icon10Res == cellId2 || icon10Res == cellId3;
+        boolean scatterOnReel2 = icon10Res == cellId4 || icon10Res == cellId5 || icon10Res == cellId6;
+        boolean scatterOnReel3 = icon10Res == cellId7 || icon10Res == cellId8 || icon10Res == cellId9;
+        boolean scatterOnReel4 = icon10Res == cellId10 || icon10Res == cellId11
+                || icon10Res == cellId12;
+        boolean scatterOnReel5 = icon10Res == cellId13 || icon10Res == cellId14
+                || icon10Res == cellId15;
 
         // if found in all five groups return 5
-        if (inGroup1 && inGroup2 && inGroup3 && inGroup4 && inGroup5)
+        if (scatterOnReel1 && scatterOnReel2 && scatterOnReel3 && scatterOnReel4 && scatterOnReel5)
             return 5;
         // if found in four groups return 4
-        if ((inGroup1 && inGroup2 && inGroup3 && inGroup4)
-                || (inGroup1 && inGroup2 && inGroup3 && inGroup5)
-                || (inGroup1 && inGroup2 && inGroup4 && inGroup5)
-                || (inGroup1 && inGroup3 && inGroup4 && inGroup5)
-                || (inGroup2 && inGroup3 && inGroup4 && inGroup5))
+        if ((scatterOnReel1 && scatterOnReel2 && scatterOnReel3 && scatterOnReel4)
+                || (scatterOnReel1 && scatterOnReel2 && scatterOnReel3 && scatterOnReel5)
+                || (scatterOnReel1 && scatterOnReel2 && scatterOnReel4 && scatterOnReel5)
+                || (scatterOnReel1 && scatterOnReel3 && scatterOnReel4 && scatterOnReel5)
+                || (scatterOnReel2 && scatterOnReel3 && scatterOnReel4 && scatterOnReel5))
             return 4;
         // if found in three groups return 3
-        if ((inGroup1 && inGroup2 && inGroup3)
-                || (inGroup1 && inGroup2 && inGroup4)
-                || (inGroup1 && inGroup2 && inGroup5)
-                || (inGroup1 && inGroup3 && inGroup4)
-                || (inGroup1 && inGroup3 && inGroup5)
-                || (inGroup1 && inGroup4 && inGroup5)
-                || (inGroup2 && inGroup3 && inGroup4)
-                || (inGroup2 && inGroup3 && inGroup5)
-                || (inGroup2 && inGroup4 && inGroup5)
-                || (inGroup3 && inGroup4 && inGroup5))
+        if ((scatterOnReel1 && scatterOnReel2 && scatterOnReel3)
+                || (scatterOnReel1 && scatterOnReel2 && scatterOnReel4)
+                || (scatterOnReel1 && scatterOnReel2 && scatterOnReel5)
+                || (scatterOnReel1 && scatterOnReel3 && scatterOnReel4)
+                || (scatterOnReel1 && scatterOnReel3 && scatterOnReel5)
+                || (scatterOnReel1 && scatterOnReel4 && scatterOnReel5)
+                || (scatterOnReel2 && scatterOnReel3 && scatterOnReel4)
+                || (scatterOnReel2 && scatterOnReel3 && scatterOnReel5)
+                || (scatterOnReel2 && scatterOnReel4 && scatterOnReel5)
+                || (scatterOnReel3 && scatterOnReel4 && scatterOnReel5))
             return 3;
         // One or two matching groups fall through to here as well, so the result is only ever 0,
         // 3, 4 or 5. For example, icon 10 in groups 1, 2 and 4 gives 3, while icon 10 in groups 1
@@ -7677,7 +7676,7 @@ handler.postDelayed(refreshRunnable, 500);
      * cell. It returns 0, 2, 3, 4 or 5.
      */
     // rule number 1
-    public int matchPatternOne() {
+    public int countLine1Reels() {
         // Follows the path 2 → 5 → 8 → 11 → 14, one cell per row. The other sixteen rules repeat
         // these steps exactly and differ only in the cells of their path. Every boardCell named
         // here must be non-null, or getId() throws.
@@ -7735,8 +7734,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 2
-    public int matchPatternTwo() {
-        // Path 1 → 4 → 7 → 10 → 13, the left column. The steps and results match matchPatternOne.
+    public int countLine2Reels() {
+        // Path 1 → 4 → 7 → 10 → 13, the left column. The steps and results match countLine1Reels.
         int cellId1 = boardCell1.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -7778,8 +7777,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 3
-    public int matchPatternThree() {
-        // Path 3 → 6 → 9 → 12 → 15, the right column. The steps and results match matchPatternOne.
+    public int countLine3Reels() {
+        // Path 3 → 6 → 9 → 12 → 15, the right column. The steps and results match countLine1Reels.
         int cellId3 = boardCell3.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -7819,8 +7818,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 4
-    public int matchPatternFour() {
-        // Path 1 → 5 → 9 → 11 → 13. The steps and results match matchPatternOne.
+    public int countLine4Reels() {
+        // Path 1 → 5 → 9 → 11 → 13. The steps and results match countLine1Reels.
         int cellId1 = boardCell1.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -7860,8 +7859,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 5
-    public int matchPatternFive() {
-        // Path 3 → 5 → 7 → 11 → 15. The steps and results match matchPatternOne.
+    public int countLine5Reels() {
+        // Path 3 → 5 → 7 → 11 → 15. The steps and results match countLine1Reels.
         int cellId3 = boardCell3.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -7901,8 +7900,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 6
-    public int matchPatternSix() {
-        // Path 1 → 4 → 8 → 10 → 13. The steps and results match matchPatternOne.
+    public int countLine6Reels() {
+        // Path 1 → 4 → 8 → 10 → 13. The steps and results match countLine1Reels.
         int cellId1 = boardCell1.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -7942,8 +7941,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 7
-    public int matchPatternSeven() {
-        // Path 3 → 6 → 8 → 12 → 15. The steps and results match matchPatternOne.
+    public int countLine7Reels() {
+        // Path 3 → 6 → 8 → 12 → 15. The steps and results match countLine1Reels.
         int cellId3 = boardCell3.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -7983,8 +7982,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 8
-    public int matchPatternEight() {
-        // Path 2 → 4 → 7 → 10 → 14. The steps and results match matchPatternOne.
+    public int countLine8Reels() {
+        // Path 2 → 4 → 7 → 10 → 14. The steps and results match countLine1Reels.
         int cellId2 = boardCell2.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8024,8 +8023,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 9
-    public int matchPatternNine() {
-        // Path 2 → 6 → 9 → 12 → 14. The steps and results match matchPatternOne.
+    public int countLine9Reels() {
+        // Path 2 → 6 → 9 → 12 → 14. The steps and results match countLine1Reels.
         int cellId2 = boardCell2.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8065,8 +8064,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 10
-    public int matchPatternTen() {
-        // Path 1 → 4 → 8 → 12 → 15. The steps and results match matchPatternOne.
+    public int countLine10Reels() {
+        // Path 1 → 4 → 8 → 12 → 15. The steps and results match countLine1Reels.
         int cellId1 = boardCell1.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8106,8 +8105,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 11
-    public int matchPatternEleven() {
-        // Path 3 → 6 → 8 → 10 → 13. The steps and results match matchPatternOne.
+    public int countLine11Reels() {
+        // Path 3 → 6 → 8 → 10 → 13. The steps and results match countLine1Reels.
         int cellId3 = boardCell3.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8147,8 +8146,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 12
-    public int matchPatternTwelve() {
-        // Path 1 → 5 → 7 → 11 → 13. The steps and results match matchPatternOne.
+    public int countLine12Reels() {
+        // Path 1 → 5 → 7 → 11 → 13. The steps and results match countLine1Reels.
         int cellId1 = boardCell1.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8188,8 +8187,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 13
-    public int matchPatternThirteen() {
-        // Path 3 → 5 → 9 → 11 → 15. The steps and results match matchPatternOne.
+    public int countLine13Reels() {
+        // Path 3 → 5 → 9 → 11 → 15. The steps and results match countLine1Reels.
         int cellId3 = boardCell3.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8229,8 +8228,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 14
-    public int matchPatternFourteen() {
-        // Path 1 → 5 → 8 → 11 → 15. The steps and results match matchPatternOne.
+    public int countLine14Reels() {
+        // Path 1 → 5 → 8 → 11 → 15. The steps and results match countLine1Reels.
         int cellId1 = boardCell1.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8270,8 +8269,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 15
-    public int matchPatternFifteen() {
-        // Path 3 → 5 → 8 → 11 → 13. The steps and results match matchPatternOne.
+    public int countLine15Reels() {
+        // Path 3 → 5 → 8 → 11 → 13. The steps and results match countLine1Reels.
         int cellId3 = boardCell3.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8311,8 +8310,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 16
-    public int matchPatternSixteen() {
-        // Path 1 → 5 → 7 → 10 → 13. The steps and results match matchPatternOne.
+    public int countLine16Reels() {
+        // Path 1 → 5 → 7 → 10 → 13. The steps and results match countLine1Reels.
         int cellId1 = boardCell1.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8352,8 +8351,8 @@ handler.postDelayed(refreshRunnable, 500);
     }
 
     // rule number 17
-    public int matchPatternSeventeen() {
-        // Path 3 → 5 → 9 → 12 → 15. The steps and results match matchPatternOne.
+    public int countLine17Reels() {
+        // Path 3 → 5 → 9 → 12 → 15. The steps and results match countLine1Reels.
         int cellId3 = boardCell3.getId();
         int cellId4 = boardCell4.getId();
         int cellId5 = boardCell5.getId();
@@ -8413,7 +8412,7 @@ handler.postDelayed(refreshRunnable, 500);
 	TextView betNumber;
 	TextView creditsNumber;
 
-	ImageView cardImage1;
+	ImageView dealerCardImage;
 	ImageView cardImage2;
 	ImageView cardImage3;
 	ImageView cardImage4;
@@ -8423,7 +8422,7 @@ handler.postDelayed(refreshRunnable, 500);
 	ImageView cardImage8;
 
 	//  Each board cell's id holds the drawable it currently shows; icon12Res acts as a wild symbol
-	public int scorePattern1()
+	public int countLine18Reels()
 	{
 
 		// Example: cell1 icon3Res, cell5 icon12Res, cell9 icon3Res, then no icon3Res at cell11 and
@@ -8490,9 +8489,9 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Same rules as scorePattern1, starting at cell3 with exact matches at cells 6, 9, 11 and 15.
+	 * Same rules as countLine18Reels, starting at cell3 with exact matches at cells 6, 9, 11 and 15.
 	 */
-	public int scorePattern2()
+	public int countLine19Reels()
 	{
 		int score = 0;
 
@@ -8543,9 +8542,9 @@ handler.postDelayed(refreshRunnable, 500);
 
 	/**
 	 * Starts at cell1 with exact matches at cells 6, 9, 12 and 13. It reads the same cells as
-	 * scorePattern1 and differs only in which cell of each column must equal the first.
+	 * countLine18Reels and differs only in which cell of each column must equal the first.
 	 */
-	public int scorePattern3()
+	public int countLine20Reels()
 	{
 		int score = 0;
 
@@ -8598,7 +8597,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Starts at cell3 with exact matches at cells 4, 7, 10 and 15.
 	 */
-	public int scorePattern4()
+	public int countLine21Reels()
 	{
 		int score = 0;
 
@@ -8651,7 +8650,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Starts at cell1 with exact matches at cells 4, 9, 10 and 13.
 	 */
-	public int scorePattern5()
+	public int countLine22Reels()
 	{
 		int score = 0;
 
@@ -8704,7 +8703,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Starts at cell3 with exact matches at cells 6, 7, 12 and 15.
 	 */
-	public int scorePattern6()
+	public int countLine23Reels()
 	{
 		int score = 0;
 
@@ -8755,7 +8754,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Starts at cell1 with exact matches at cells 6, 7, 12 and 13.
 	 */
-	public int scorePattern7()
+	public int countLine24Reels()
 	{
 		int score = 0;
 
@@ -8808,7 +8807,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Starts at cell3 with exact matches at cells 4, 9, 10 and 15.
 	 */
-	public int scorePattern8()
+	public int countLine25Reels()
 	{
 		int score = 0;
 
@@ -8859,7 +8858,7 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	//	Scores 3 when icon11Res appears in each of three groups of three cells
-	public int checkYellowMatch()
+	public int countPyramidReels()
 	{
 		int score = 0;
 		// Only cells 7 to 15 are read, so cells 1 to 6 never affect this score. The result is 3 or
@@ -8901,59 +8900,59 @@ handler.postDelayed(refreshRunnable, 500);
 		{
 			//  Choice 1
 			case 0:
-				shuffleTile1();
-				randomizeImageThree();
-				shuffleTile3();
-				randomizeImageFiveAgain();
-				shuffleTile5();
-				randomizeImageEight();
-				randomizeImageNine();
-				randomizeImageElevenAgain();
-				reshuffleTile16();
-				reshuffleTile17();
-				randomizeImageFourteen();
-				randomizeTile10();
-				randomizeTile11();
-				reshuffleTile12();
-				randomizeImageSeven();
+				randomizeCell1();
+				randomizeCell2WithScatter();
+				randomizeCell3();
+				randomizeCell4WithScatter();
+				randomizeCell5();
+				randomizeCell6WithWild();
+				randomizeCell7WithWild();
+				randomizeCell8WithScatter();
+				randomizeCell9WithPyramid();
+				randomizeCell10WithPyramid();
+				randomizeCell11WithWild();
+				randomizeCell12WithScatter();
+				randomizeCell13WithScatter();
+				randomizeCell14WithPyramid();
+				randomizeCell15();
 				break;
 
 			//  Choice 2
 			case 1:
-				randomizeImageTwo();
-				shuffleTile2();
-				shuffleTile3();
-				randomizeImageFive();
-				randomizeImageSixAgain();
-				shuffleTile6();
-				reshuffleTile14();
-				randomizeImageEleven();
-				randomizeImageTwelveAgain();
-				randomizeTile17();
-				reshuffleTile18();
-				randomizeImageTen();
-				reshuffleTile11();
-				shuffleTile8();
-				randomizeTile13();
+				randomizeCell1WithScatter();
+				randomizeCell2();
+				randomizeCell3();
+				randomizeCell4WithWild();
+				randomizeCell5WithScatter();
+				randomizeCell6();
+				randomizeCell7WithPyramid();
+				randomizeCell8WithWild();
+				randomizeCell9WithScatter();
+				randomizeCell10WithScatter();
+				randomizeCell11WithPyramid();
+				randomizeCell12WithWild();
+				randomizeCell13WithPyramid();
+				randomizeCell14();
+				randomizeCell15WithScatter();
 				break;
 
 			//  Choice 3
 			case 2:
-				shuffleTile1();
-				shuffleTile2();
-				randomizeImageFour();
-				shuffleTile4();
-				randomizeImageSix();
-				randomizeImageEightAgain();
-				randomizeImageNineAgain();
-				reshuffleTile15();
-				randomizeImageTwelve();
-				randomizeImageThirteen();
-				randomizeTile18();
-				reshuffleTile10();
-				shuffleTile7();
-				randomizeTile12();
-				reshuffleTile13();
+				randomizeCell1();
+				randomizeCell2();
+				randomizeCell3WithScatter();
+				randomizeCell4();
+				randomizeCell5WithWild();
+				randomizeCell6WithScatter();
+				randomizeCell7WithScatter();
+				randomizeCell8WithPyramid();
+				randomizeCell9WithWild();
+				randomizeCell10WithWild();
+				randomizeCell11WithScatter();
+				randomizeCell12WithPyramid();
+				randomizeCell13();
+				randomizeCell14WithScatter();
+				randomizeCell15WithPyramid();
 
 				break;
 		}
@@ -8964,7 +8963,7 @@ handler.postDelayed(refreshRunnable, 500);
 	 * first three calls keep their symbols. The case is drawn afresh and need not be the one that
 	 * filled the kept cells.
 	 */
-	public void randomizeTilesFrom2()
+	public void randomizeReelsFrom2()
 
 	{
 
@@ -8972,52 +8971,52 @@ handler.postDelayed(refreshRunnable, 500);
 			//  Choice 1
 			case 0:
 
-				randomizeImageFiveAgain();
-				shuffleTile5();
-				randomizeImageEight();
-				randomizeImageNine();
-				randomizeImageElevenAgain();
-				reshuffleTile16();
-				reshuffleTile17();
-				randomizeImageFourteen();
-				randomizeTile10();
-				randomizeTile11();
-				reshuffleTile12();
-				randomizeImageSeven();
+				randomizeCell4WithScatter();
+				randomizeCell5();
+				randomizeCell6WithWild();
+				randomizeCell7WithWild();
+				randomizeCell8WithScatter();
+				randomizeCell9WithPyramid();
+				randomizeCell10WithPyramid();
+				randomizeCell11WithWild();
+				randomizeCell12WithScatter();
+				randomizeCell13WithScatter();
+				randomizeCell14WithPyramid();
+				randomizeCell15();
 				break;
 
 			//  Choice 2
 			case 1:
 
 
-				randomizeImageFive();
-				randomizeImageSixAgain();
-				shuffleTile6();
-				reshuffleTile14();
-				randomizeImageEleven();
-				randomizeImageTwelveAgain();
-				randomizeTile17();
-				reshuffleTile18();
-				randomizeImageTen();
-				reshuffleTile11();
-				shuffleTile8();
-				randomizeTile13();
+				randomizeCell4WithWild();
+				randomizeCell5WithScatter();
+				randomizeCell6();
+				randomizeCell7WithPyramid();
+				randomizeCell8WithWild();
+				randomizeCell9WithScatter();
+				randomizeCell10WithScatter();
+				randomizeCell11WithPyramid();
+				randomizeCell12WithWild();
+				randomizeCell13WithPyramid();
+				randomizeCell14();
+				randomizeCell15WithScatter();
 				break;
 
 			//  Choice 3
 			case 2:
-				shuffleTile4();
-				randomizeImageSix();
-				randomizeImageEightAgain();
-				randomizeImageNineAgain();
-				reshuffleTile15();
-				randomizeImageTwelve();
-				randomizeImageThirteen();
-				randomizeTile18();
-				reshuffleTile10();
-				shuffleTile7();
-				randomizeTile12();
-				reshuffleTile13();
+				randomizeCell4();
+				randomizeCell5WithWild();
+				randomizeCell6WithScatter();
+				randomizeCell7WithScatter();
+				randomizeCell8WithPyramid();
+				randomizeCell9WithWild();
+				randomizeCell10WithWild();
+				randomizeCell11WithScatter();
+				randomizeCell12WithPyramid();
+				randomizeCell13();
+				randomizeCell14WithScatter();
+				randomizeCell15WithPyramid();
 				break;
 		}
 	}
@@ -9026,47 +9025,47 @@ handler.postDelayed(refreshRunnable, 500);
 	 * Replays the last nine calls of the matching randomizeAllTiles case; cells filled by the
 	 * first six calls keep their symbols.
 	 */
-	public void randomizeTilesFrom3()
+	public void randomizeReelsFrom3()
 	{
 		switch ((int) (Math.random() * 3))
 		{
 			//  Choice 1
 			case 0:
-				randomizeImageNine();
-				randomizeImageElevenAgain();
-				reshuffleTile16();
-				reshuffleTile17();
-				randomizeImageFourteen();
-				randomizeTile10();
-				randomizeTile11();
-				reshuffleTile12();
-				randomizeImageSeven();
+				randomizeCell7WithWild();
+				randomizeCell8WithScatter();
+				randomizeCell9WithPyramid();
+				randomizeCell10WithPyramid();
+				randomizeCell11WithWild();
+				randomizeCell12WithScatter();
+				randomizeCell13WithScatter();
+				randomizeCell14WithPyramid();
+				randomizeCell15();
 				break;
 
 			//  Choice 2
 			case 1:
-				reshuffleTile14();
-				randomizeImageEleven();
-				randomizeImageTwelveAgain();
-				randomizeTile17();
-				reshuffleTile18();
-				randomizeImageTen();
-				reshuffleTile11();
-				shuffleTile8();
-				randomizeTile13();
+				randomizeCell7WithPyramid();
+				randomizeCell8WithWild();
+				randomizeCell9WithScatter();
+				randomizeCell10WithScatter();
+				randomizeCell11WithPyramid();
+				randomizeCell12WithWild();
+				randomizeCell13WithPyramid();
+				randomizeCell14();
+				randomizeCell15WithScatter();
 				break;
 
 			//  Choice 3
 			case 2:
-				randomizeImageNineAgain();
-				reshuffleTile15();
-				randomizeImageTwelve();
-				randomizeImageThirteen();
-				randomizeTile18();
-				reshuffleTile10();
-				shuffleTile7();
-				randomizeTile12();
-				reshuffleTile13();
+				randomizeCell7WithScatter();
+				randomizeCell8WithPyramid();
+				randomizeCell9WithWild();
+				randomizeCell10WithWild();
+				randomizeCell11WithScatter();
+				randomizeCell12WithPyramid();
+				randomizeCell13();
+				randomizeCell14WithScatter();
+				randomizeCell15WithPyramid();
 				break;
 		}
 	}
@@ -9075,75 +9074,75 @@ handler.postDelayed(refreshRunnable, 500);
 	 * Replays the last six calls of the matching randomizeAllTiles case; cells filled by the first
 	 * nine calls keep their symbols.
 	 */
-	public void randomizeTilesFrom4()
+	public void randomizeReelsFrom4()
 	{
 		switch ((int) (Math.random() * 3))
 		{
 			//  Choice 1
 			case 0:
-				reshuffleTile17();
-				randomizeImageFourteen();
-				randomizeTile10();
-				randomizeTile11();
-				reshuffleTile12();
-				randomizeImageSeven();
+				randomizeCell10WithPyramid();
+				randomizeCell11WithWild();
+				randomizeCell12WithScatter();
+				randomizeCell13WithScatter();
+				randomizeCell14WithPyramid();
+				randomizeCell15();
 				break;
 
 			//  Choice 2
 			case 1:
-				randomizeTile17();
-				reshuffleTile18();
-				randomizeImageTen();
-				reshuffleTile11();
-				shuffleTile8();
-				randomizeTile13();
+				randomizeCell10WithScatter();
+				randomizeCell11WithPyramid();
+				randomizeCell12WithWild();
+				randomizeCell13WithPyramid();
+				randomizeCell14();
+				randomizeCell15WithScatter();
 				break;
 
 			//  Choice 3
 			case 2:
-				randomizeImageThirteen();
-				randomizeTile18();
-				reshuffleTile10();
-				shuffleTile7();
-				randomizeTile12();
-				reshuffleTile13();
+				randomizeCell10WithWild();
+				randomizeCell11WithScatter();
+				randomizeCell12WithPyramid();
+				randomizeCell13();
+				randomizeCell14WithScatter();
+				randomizeCell15WithPyramid();
 				break;
 		}
 	}
 
 	/**
 	 * Replays the last three calls of the matching randomizeAllTiles case. Cases 1 and 2 include
-	 * shuffleTile8 and shuffleTile7 respectively.
+	 * randomizeCell14 and randomizeCell13 respectively.
 	 */
-	public void randomizeTilesFrom5()
+	public void randomizeReelsFrom5()
 	{
 		switch ((int) (Math.random() * 3))
 		{
 			//  Choice 1
 			case 0:
-				randomizeTile11();
-				reshuffleTile12();
-				randomizeImageSeven();
+				randomizeCell13WithScatter();
+				randomizeCell14WithPyramid();
+				randomizeCell15();
 				break;
 
 			//  Choice 2
 			case 1:
-				reshuffleTile11();
-				shuffleTile8();
-				randomizeTile13();
+				randomizeCell13WithPyramid();
+				randomizeCell14();
+				randomizeCell15WithScatter();
 				break;
 
 			//  Choice 3
 			case 2:
-				shuffleTile7();
-				randomizeTile12();
-				reshuffleTile13();
+				randomizeCell13();
+				randomizeCell14WithScatter();
+				randomizeCell15WithPyramid();
 				break;
 		}
 	}
 
 	//  Shows a random symbol in the cell and stores its drawable as the cell's id
-	public void shuffleTile1()
+	public void randomizeCell1()
 	{
 		// The nine cases cover every value of the cast (0 to 8), so each call sets the cell.
 		// Background and id must change together: the scoring methods read only the id, so a
@@ -9191,9 +9190,9 @@ handler.postDelayed(refreshRunnable, 500);
 		}
 	}
 
-	public void shuffleTile2()
+	public void randomizeCell2()
 	{
-		// Only the case order differs from shuffleTile1; each of icon1Res to icon9Res still has a
+		// Only the case order differs from randomizeCell1; each of icon1Res to icon9Res still has a
 		// one-in-nine chance.
 		switch ((int) (Math.random() * 9))
 		{
@@ -9236,7 +9235,7 @@ handler.postDelayed(refreshRunnable, 500);
 		}
 	}
 
-	public void shuffleTile3()
+	public void randomizeCell3()
 	{
 		switch ((int) (Math.random() * 9))
 		{
@@ -9279,7 +9278,7 @@ handler.postDelayed(refreshRunnable, 500);
 		}
 	}
 
-	public void shuffleTile4()
+	public void randomizeCell4()
 	{
 		switch ((int) (Math.random() * 9))
 		{
@@ -9322,7 +9321,7 @@ handler.postDelayed(refreshRunnable, 500);
 		}
 	}
 
-	public void shuffleTile5()
+	public void randomizeCell5()
 	{
 		switch ((int) (Math.random() * 9))
 		{
@@ -9365,7 +9364,7 @@ handler.postDelayed(refreshRunnable, 500);
 		}
 	}
 
-	public void shuffleTile6()
+	public void randomizeCell6()
 	{
 		switch ((int) (Math.random() * 9))
 		{
@@ -9408,7 +9407,7 @@ handler.postDelayed(refreshRunnable, 500);
 		}
 	}
 
-	public void shuffleTile7()
+	public void randomizeCell13()
 	{
 		// Fills boardCell13, which is the last cell compared by the scorePattern methods that
 		// start at cell1.
@@ -9453,9 +9452,9 @@ handler.postDelayed(refreshRunnable, 500);
 		}
 	}
 
-	public void shuffleTile8()
+	public void randomizeCell14()
 	{
-		// Fills boardCell14, which no scorePattern method reads; only checkYellowMatch looks at
+		// Fills boardCell14, which no scorePattern method reads; only countPyramidReels looks at
 		// it, and this draw never places icon11Res there.
 		switch ((int) (Math.random() * 9))
 		{
@@ -9507,7 +9506,7 @@ handler.postDelayed(refreshRunnable, 500);
 
 	// Each cell gets a random icon; its view id is set to the drawable id so
 	// the shown icon can be read back from the view.
-	public void randomizeImageSeven() {
+	public void randomizeCell15() {
 		// The cast truncates a value in [0, 9), giving 0 to 8 with equal odds. For example, 0.999
 		// * 9 = 8.99 becomes 8, so every case is reachable and no default is needed. This pool is
 		// icons 1 to 9, each with odds 1/9.
@@ -9560,10 +9559,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell4. randomizeImageFiveAgain writes the same cell from a different pool, and
+	 * Writes boardCell4. randomizeCell4WithScatter writes the same cell from a different pool, and
 	 * whichever runs last decides the icon.
 	 */
-	public void randomizeImageFive() {
+	public void randomizeCell4WithWild() {
 		// Ten-way pool: 0 to 9 covers icons 1 to 9 plus icon12Res, each with odds 1/10. For
 		// example, 0.75 * 10 = 7.5 becomes 7, which here picks icon12Res.
 		int i = (int) (Math.random() * 10);
@@ -9613,10 +9612,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell5 from the ten-way pool. randomizeImageSixAgain writes the same cell from
+	 * Writes boardCell5 from the ten-way pool. randomizeCell5WithScatter writes the same cell from
 	 * the icons 2 to 10 pool.
 	 */
-	public void randomizeImageSix() {
+	public void randomizeCell5WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -9664,10 +9663,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell6 from the ten-way pool. randomizeImageEightAgain writes the same cell from
+	 * Writes boardCell6 from the ten-way pool. randomizeCell6WithScatter writes the same cell from
 	 * the icons 2 to 10 pool.
 	 */
-	public void randomizeImageEight() {
+	public void randomizeCell6WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -9715,10 +9714,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell7 from the ten-way pool. randomizeImageNineAgain writes the same cell from
+	 * Writes boardCell7 from the ten-way pool. randomizeCell7WithScatter writes the same cell from
 	 * the icons 2 to 10 pool.
 	 */
-	public void randomizeImageNine() {
+	public void randomizeCell7WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -9766,10 +9765,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell8 from the ten-way pool. randomizeImageElevenAgain writes the same cell from
+	 * Writes boardCell8 from the ten-way pool. randomizeCell8WithScatter writes the same cell from
 	 * the icons 2 to 10 pool.
 	 */
-	public void randomizeImageEleven() {
+	public void randomizeCell8WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -9817,10 +9816,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell9 from the ten-way pool. randomizeImageTwelveAgain writes the same cell from
+	 * Writes boardCell9 from the ten-way pool. randomizeCell9WithScatter writes the same cell from
 	 * the icons 2 to 10 pool.
 	 */
-	public void randomizeImageTwelve() {
+	public void randomizeCell9WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -9871,7 +9870,7 @@ handler.postDelayed(refreshRunnable, 500);
 	 * Writes boardCell10. No other method here writes this cell, so it only ever shows icons 1 to
 	 * 9 or icon12Res.
 	 */
-	public void randomizeImageThirteen() {
+	public void randomizeCell10WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -9919,10 +9918,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell11. Its only pool is the ten-way one, so iconId10 never appears in this
+	 * Writes boardCell11. Its only pool is the ten-way one, so icon10Res never appears in this
 	 * cell.
 	 */
-	public void randomizeImageFourteen() {
+	public void randomizeCell11WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -9970,10 +9969,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/**
-	 * Writes boardCell12. Its only pool is the ten-way one, so iconId10 never appears in this
+	 * Writes boardCell12. Its only pool is the ten-way one, so icon10Res never appears in this
 	 * cell.
 	 */
-	public void randomizeImageTen() {
+	public void randomizeCell12WithWild() {
 		int i = (int) (Math.random() * 10);
 
 		switch (i) {
@@ -10024,9 +10023,9 @@ handler.postDelayed(refreshRunnable, 500);
 	 * Writes boardCell1. Its only pool is icons 2 to 10, so icon1Res and icon12Res never appear in
 	 * this cell.
 	 */
-	public void randomizeImageTwo() {
+	public void randomizeCell1WithScatter() {
 		// Nine-way pool: 0 to 8 covers icons 2 to 10, each with odds 1/9. For example, 0.6 * 9 =
-		// 5.4 becomes 5, which here picks iconId10.
+		// 5.4 becomes 5, which here picks icon10Res.
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10051,8 +10050,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell1.setId(icon8Res);
 			break;
 		case 5:
-			boardCell1.setBackgroundResource(iconId10);
-			boardCell1.setId(iconId10);
+			boardCell1.setBackgroundResource(icon10Res);
+			boardCell1.setId(icon10Res);
 			break;
 		case 6:
 			boardCell1.setBackgroundResource(icon9Res);
@@ -10072,7 +10071,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Writes boardCell2 from the icons 2 to 10 pool. This is the only method here for that cell.
 	 */
-	public void randomizeImageThree() {
+	public void randomizeCell2WithScatter() {
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10093,8 +10092,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell2.setId(icon6Res);
 			break;
 		case 4:
-			boardCell2.setBackgroundResource(iconId10);
-			boardCell2.setId(iconId10);
+			boardCell2.setBackgroundResource(icon10Res);
+			boardCell2.setId(icon10Res);
 			break;
 		case 5:
 			boardCell2.setBackgroundResource(icon4Res);
@@ -10118,7 +10117,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Writes boardCell3 from the icons 2 to 10 pool. This is the only method here for that cell.
 	 */
-	public void randomizeImageFour() {
+	public void randomizeCell3WithScatter() {
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10139,8 +10138,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell3.setId(icon2Res);
 			break;
 		case 4:
-			boardCell3.setBackgroundResource(iconId10);
-			boardCell3.setId(iconId10);
+			boardCell3.setBackgroundResource(icon10Res);
+			boardCell3.setId(icon10Res);
 			break;
 		case 5:
 			boardCell3.setBackgroundResource(icon6Res);
@@ -10163,9 +10162,9 @@ handler.postDelayed(refreshRunnable, 500);
 
 	/**
 	 * Redraws boardCell4 from icons 2 to 10. After this call, icon1Res and icon12Res cannot show
-	 * in that cell until randomizeImageFive runs again.
+	 * in that cell until randomizeCell4WithWild runs again.
 	 */
-	public void randomizeImageFiveAgain() {
+	public void randomizeCell4WithScatter() {
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10198,8 +10197,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell4.setId(icon8Res);
 			break;
 		case 7:
-			boardCell4.setBackgroundResource(iconId10);
-			boardCell4.setId(iconId10);
+			boardCell4.setBackgroundResource(icon10Res);
+			boardCell4.setId(icon10Res);
 			break;
 		case 8:
 			boardCell4.setBackgroundResource(icon3Res);
@@ -10210,9 +10209,9 @@ handler.postDelayed(refreshRunnable, 500);
 
 	/**
 	 * Redraws boardCell5 from icons 2 to 10. This excludes icon1Res and icon12Res, which
-	 * randomizeImageSix can pick.
+	 * randomizeCell5WithWild can pick.
 	 */
-	public void randomizeImageSixAgain() {
+	public void randomizeCell5WithScatter() {
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10221,8 +10220,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell5.setId(icon8Res);
 			break;
 		case 1:
-			boardCell5.setBackgroundResource(iconId10);
-			boardCell5.setId(iconId10);
+			boardCell5.setBackgroundResource(icon10Res);
+			boardCell5.setId(icon10Res);
 			break;
 		case 2:
 			boardCell5.setBackgroundResource(icon6Res);
@@ -10257,9 +10256,9 @@ handler.postDelayed(refreshRunnable, 500);
 
 	/**
 	 * Redraws boardCell6 from icons 2 to 10. This excludes icon1Res and icon12Res, which
-	 * randomizeImageEight can pick.
+	 * randomizeCell6WithWild can pick.
 	 */
-	public void randomizeImageEightAgain() {
+	public void randomizeCell6WithScatter() {
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10296,17 +10295,17 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell6.setId(icon6Res);
 			break;
 		case 8:
-			boardCell6.setBackgroundResource(iconId10);
-			boardCell6.setId(iconId10);
+			boardCell6.setBackgroundResource(icon10Res);
+			boardCell6.setId(icon10Res);
 			break;
 		}
 	}
 
 	/**
 	 * Redraws boardCell7 from icons 2 to 10. This excludes icon1Res and icon12Res, which
-	 * randomizeImageNine can pick.
+	 * randomizeCell7WithWild can pick.
 	 */
-	public void randomizeImageNineAgain() {
+	public void randomizeCell7WithScatter() {
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10327,8 +10326,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell7.setId(icon6Res);
 			break;
 		case 4:
-			boardCell7.setBackgroundResource(iconId10);
-			boardCell7.setId(iconId10);
+			boardCell7.setBackgroundResource(icon10Res);
+			boardCell7.setId(icon10Res);
 			break;
 		case 5:
 			boardCell7.setBackgroundResource(icon8Res);
@@ -10351,9 +10350,9 @@ handler.postDelayed(refreshRunnable, 500);
 
 	/**
 	 * Redraws boardCell8 from icons 2 to 10. This excludes icon1Res and icon12Res, which
-	 * randomizeImageEleven can pick.
+	 * randomizeCell8WithWild can pick.
 	 */
-	public void randomizeImageElevenAgain() {
+	public void randomizeCell8WithScatter() {
 		int i = (int) (Math.random() * 9);
 
 		switch (i) {
@@ -10374,8 +10373,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell8.setId(icon4Res);
 			break;
 		case 4:
-			boardCell8.setBackgroundResource(iconId10);
-			boardCell8.setId(iconId10);
+			boardCell8.setBackgroundResource(icon10Res);
+			boardCell8.setId(icon10Res);
 			break;
 		case 5:
 			boardCell8.setBackgroundResource(icon7Res);
@@ -10398,9 +10397,9 @@ handler.postDelayed(refreshRunnable, 500);
 
 	/**
 	 * Redraws boardCell9 from icons 2 to 10. This excludes icon1Res and icon12Res, which
-	 * randomizeImageTwelve can pick.
+	 * randomizeCell9WithWild can pick.
 	 */
-	public void randomizeImageTwelveAgain() {
+	public void randomizeCell9WithScatter() {
 		// The case order differs from method to method, but with equal odds per case, only which
 		// icons appear in a pool changes the odds, not where they sit.
 		int i = (int) (Math.random() * 9);
@@ -10431,8 +10430,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell9.setId(icon6Res);
 			break;
 		case 6:
-			boardCell9.setBackgroundResource(iconId10);
-			boardCell9.setId(iconId10);
+			boardCell9.setBackgroundResource(icon10Res);
+			boardCell9.setId(icon10Res);
 			break;
 		case 7:
 			boardCell9.setBackgroundResource(icon9Res);
@@ -10455,14 +10454,14 @@ handler.postDelayed(refreshRunnable, 500);
 	
 	
 	// Each cell's view id is set to its drawable id so the shown icon can be read back later.
-	public void randomizeTile17(){	
+	public void randomizeCell10WithScatter(){	
 		// Math.random() returns a value in [0, 1), so the product stays below 9 and the cast
 		// truncates it to 0..8. For example, (int) (0.999 * 9) = 8. Each case is hit 1 time in 9.
 		// If the multiplier grows without matching cases, the extra values leave the cell as it
 		// was.
 		int ranNum = (int) (Math.random()*(9)); 
 		
-		// The nine cases cover icon2Res through iconId10 once each and never icon11Res. The case
+		// The nine cases cover icon2Res through icon10Res once each and never icon11Res. The case
 		// order only decides which draw gives which icon; it does not change the odds.
 		switch (ranNum){
 		case 0:			
@@ -10481,8 +10480,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell10.setId(icon6Res);
 			break;
 		case 3:
-			boardCell10.setBackgroundResource(iconId10); 
-			boardCell10.setId(iconId10);
+			boardCell10.setBackgroundResource(icon10Res); 
+			boardCell10.setId(icon10Res);
 			break;
 		case 4:
 			boardCell10.setBackgroundResource(icon9Res); 
@@ -10508,10 +10507,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 	
 	/**
-	 * Writes boardCell11 with the same uniform 1-in-9 odds over icon2Res..iconId10, in a different
+	 * Writes boardCell11 with the same uniform 1-in-9 odds over icon2Res..icon10Res, in a different
 	 * case order.
 	 */
-	public void randomizeTile18(){	
+	public void randomizeCell11WithScatter(){	
 		int ranNum = (int) (Math.random()*(9)); 
 		
 		switch (ranNum){
@@ -10532,8 +10531,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell11.setId(icon2Res);
 			break;
 		case 4:
-			boardCell11.setBackgroundResource(iconId10); 
-			boardCell11.setId(iconId10);
+			boardCell11.setBackgroundResource(icon10Res); 
+			boardCell11.setId(icon10Res);
 			break;
 		case 5:
 			boardCell11.setBackgroundResource(icon9Res); 
@@ -10556,10 +10555,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}	
 	
 	/**
-	 * Writes boardCell12 with uniform 1-in-9 odds over icon2Res..iconId10; icon11Res never comes
+	 * Writes boardCell12 with uniform 1-in-9 odds over icon2Res..icon10Res; icon11Res never comes
 	 * up.
 	 */
-	public void randomizeTile10(){	
+	public void randomizeCell12WithScatter(){	
 		int ranNum = (int) (Math.random()*(9)); 
 		
 		switch (ranNum){
@@ -10588,8 +10587,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell12.setId(icon3Res);
 			break;
 		case 6:
-			boardCell12.setBackgroundResource(iconId10); 
-			boardCell12.setId(iconId10);
+			boardCell12.setBackgroundResource(icon10Res); 
+			boardCell12.setId(icon10Res);
 			break;
 		case 7:
 			boardCell12.setBackgroundResource(icon9Res); 
@@ -10604,10 +10603,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}	
 	
 	/**
-	 * Writes boardCell13 with uniform 1-in-9 odds over icon2Res..iconId10; icon11Res never comes
+	 * Writes boardCell13 with uniform 1-in-9 odds over icon2Res..icon10Res; icon11Res never comes
 	 * up.
 	 */
-	public void randomizeTile11(){	
+	public void randomizeCell13WithScatter(){	
 		int ranNum = (int) (Math.random()*(9)); 
 		
 		switch (ranNum){
@@ -10640,8 +10639,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell13.setId(icon6Res);
 			break;
 		case 7:
-			boardCell13.setBackgroundResource(iconId10); 
-			boardCell13.setId(iconId10);
+			boardCell13.setBackgroundResource(icon10Res); 
+			boardCell13.setId(icon10Res);
 			break;	
 		case 8:
 			boardCell13.setBackgroundResource(icon8Res); 
@@ -10652,10 +10651,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}	
 	
 	/**
-	 * Writes boardCell14 with uniform 1-in-9 odds over icon2Res..iconId10; icon11Res never comes
+	 * Writes boardCell14 with uniform 1-in-9 odds over icon2Res..icon10Res; icon11Res never comes
 	 * up.
 	 */
-	public void randomizeTile12(){	
+	public void randomizeCell14WithScatter(){	
 		int ranNum = (int) (Math.random()*(9)); 
 		
 		switch (ranNum){
@@ -10692,18 +10691,18 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell14.setId(icon2Res);
 			break;	
 		case 8:
-			boardCell14.setBackgroundResource(iconId10); 
-			boardCell14.setId(iconId10);
+			boardCell14.setBackgroundResource(icon10Res); 
+			boardCell14.setId(icon10Res);
 			break;
 		
 		}
 	}
 	
 	/**
-	 * Writes boardCell15 with uniform 1-in-9 odds over icon2Res..iconId10; icon11Res never comes
+	 * Writes boardCell15 with uniform 1-in-9 odds over icon2Res..icon10Res; icon11Res never comes
 	 * up.
 	 */
-	public void randomizeTile13(){	
+	public void randomizeCell15WithScatter(){	
 		int ranNum = (int) (Math.random()*(9)); 
 		
 		switch (ranNum){
@@ -10720,8 +10719,8 @@ handler.postDelayed(refreshRunnable, 500);
 			boardCell15.setId(icon4Res);
 			break;
 		case 3:
-			boardCell15.setBackgroundResource(iconId10); 
-			boardCell15.setId(iconId10);
+			boardCell15.setBackgroundResource(icon10Res); 
+			boardCell15.setId(icon10Res);
 			break;
 		case 4:
 			boardCell15.setBackgroundResource(icon2Res); 
@@ -10751,10 +10750,10 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Ten draws but only eight icons. icon11Res sits on three cases (0, 3, 9), so it comes up 3
 	 * times in 10, and icon2Res, icon3Res, icon4Res, icon6Res, icon7Res, icon8Res and icon9Res
-	 * come up 1 in 10 each. icon5Res and iconId10 never appear here. Every reshuffle method keeps
+	 * come up 1 in 10 each. icon5Res and icon10Res never appear here. Every reshuffle method keeps
 	 * this 3-in-10 weighting and only changes the case order.
 	 */
-	public void reshuffleTile14(){		
+	public void randomizeCell7WithPyramid(){		
 		// This uses the same truncation as the randomize methods, but over ten values. For
 		// example, (int) (0.95 * 10) = 9, so randomNum is 0 to 9 and case 9 is reachable.
 		int randomNum = (int) (Math.random()*(10)); 
@@ -10806,7 +10805,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Writes boardCell8. icon11Res is on cases 0, 5 and 8, which gives it 3 in 10.
 	 */
-	public void reshuffleTile15(){		
+	public void randomizeCell8WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -10856,7 +10855,7 @@ handler.postDelayed(refreshRunnable, 500);
 	/**
 	 * Writes boardCell9. icon11Res is on cases 2, 4 and 8, which gives it 3 in 10.
 	 */
-	public void reshuffleTile16(){		
+	public void randomizeCell9WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -10904,10 +10903,10 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 	
 	/**
-	 * Writes boardCell10, the same cell randomizeTile17 sets, and replaces its icon and id.
+	 * Writes boardCell10, the same cell randomizeCell10WithScatter sets, and replaces its icon and id.
 	 * icon11Res is on cases 0, 1 and 9.
 	 */
-	public void reshuffleTile17(){		
+	public void randomizeCell10WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -10955,9 +10954,9 @@ handler.postDelayed(refreshRunnable, 500);
 	}	
 	
 	/**
-	 * Writes boardCell11, the cell randomizeTile18 also sets. icon11Res is on cases 4, 6 and 7.
+	 * Writes boardCell11, the cell randomizeCell11WithScatter also sets. icon11Res is on cases 4, 6 and 7.
 	 */
-	public void reshuffleTile18(){		
+	public void randomizeCell11WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -11005,9 +11004,9 @@ handler.postDelayed(refreshRunnable, 500);
 	}	
 	
 	/**
-	 * Writes boardCell12, the cell randomizeTile10 also sets. icon11Res is on cases 1, 3 and 7.
+	 * Writes boardCell12, the cell randomizeCell12WithScatter also sets. icon11Res is on cases 1, 3 and 7.
 	 */
-	public void reshuffleTile10(){		
+	public void randomizeCell12WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -11055,9 +11054,9 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 	
 	/**
-	 * Writes boardCell13, the cell randomizeTile11 also sets. icon11Res is on cases 2, 6 and 8.
+	 * Writes boardCell13, the cell randomizeCell13WithScatter also sets. icon11Res is on cases 2, 6 and 8.
 	 */
-	public void reshuffleTile11(){		
+	public void randomizeCell13WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -11105,9 +11104,9 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 	
 	/**
-	 * Writes boardCell14, the cell randomizeTile12 also sets. icon11Res is on cases 3, 5 and 8.
+	 * Writes boardCell14, the cell randomizeCell14WithScatter also sets. icon11Res is on cases 3, 5 and 8.
 	 */
-	public void reshuffleTile12(){		
+	public void randomizeCell14WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -11155,9 +11154,9 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 	
 	/**
-	 * Writes boardCell15, the cell randomizeTile13 also sets. icon11Res is on cases 0, 7 and 9.
+	 * Writes boardCell15, the cell randomizeCell15WithScatter also sets. icon11Res is on cases 0, 7 and 9.
 	 */
-	public void reshuffleTile13(){		
+	public void randomizeCell15WithPyramid(){		
 		int randomNum = (int) (Math.random()*(10)); 
 		
 		switch (randomNum){
@@ -11205,334 +11204,334 @@ handler.postDelayed(refreshRunnable, 500);
 	}
 
 	/*
-	 * Game screen that shows one card from the full deck on cardImage1 and one card of each suit on
+	 * Game screen that shows one card from the full deck on dealerCardImage and one card of each suit on
 	 * the four buttons. While the screen is open it rotates an ad bar every 30 seconds.
 	 */
 
     
     // method to deal card (set a random card from the whole deck)
-    public void dealRandomCard()
+    public void dealDealerCard()
     {   // reset card variable
     	cardPick = 0;
     	// choose one random card
         switch ((int) (Math.random() * 52))
         {
-        // The index 0..51 splits into four runs of 13: 0-12 cher, 13-25 pik, 26-38 bubi, 39-51
-        // kre. Within a run the rank is index mod 13 plus 2, so 27 gives bubi rank 3 and 51 gives
-        // kre rank 14. (int)(Math.random() * 52) never reaches 52, so every draw hits a case and
-        // card1Rank is always set.
+        // The index 0..51 splits into four runs of 13: 0-12 hearts (cher), 13-25 spades (pik),
+        // 26-38 diamonds (bubi), 39-51 clubs (kre). Within a run the rank is index mod 13 plus 2,
+        // so 27 gives diamonds rank 3 and 51 gives clubs rank 14. (int)(Math.random() * 52) never reaches 52, so every draw hits a case and
+        // dealerCardRank is always set.
         case 0:
         	{
         	//set card image
-            cardImage1.setBackgroundResource(R.drawable.card_cher_2);
+            dealerCardImage.setBackgroundResource(R.drawable.card_cher_2);
             //set card rank (value)
-            card1Rank = 2;
+            dealerCardRank = 2;
             break;
         	}
         case 1:
         	{
-            cardImage1.setBackgroundResource(R.drawable.card_cher_3);
-            card1Rank = 3;
+            dealerCardImage.setBackgroundResource(R.drawable.card_cher_3);
+            dealerCardRank = 3;
             break;
         	}
         case 2:
         	{
-            cardImage1.setBackgroundResource(R.drawable.card_cher_4);
-            card1Rank = 4;
+            dealerCardImage.setBackgroundResource(R.drawable.card_cher_4);
+            dealerCardRank = 4;
             break;
         	}
         case 3:
         	{
-            cardImage1.setBackgroundResource(R.drawable.card_cher_5);
-            card1Rank = 5;
+            dealerCardImage.setBackgroundResource(R.drawable.card_cher_5);
+            dealerCardRank = 5;
             break;
         	}
         case 4:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_6);
-                card1Rank = 6;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_6);
+                dealerCardRank = 6;
                 break;
             	}
         case 5:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_7);
-                card1Rank = 7;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_7);
+                dealerCardRank = 7;
                 break;
             	}
         case 6:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_8);
-                card1Rank = 8;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_8);
+                dealerCardRank = 8;
                 break;
             	}
         case 7:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_9);
-                card1Rank = 9;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_9);
+                dealerCardRank = 9;
                 break;
             	}
         case 8:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_10);
-                card1Rank = 10;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_10);
+                dealerCardRank = 10;
                 break;
             	}
         case 9:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_11);
-                card1Rank = 11;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_11);
+                dealerCardRank = 11;
                 break;
             	}
         case 10:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_12);
-                card1Rank = 12;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_12);
+                dealerCardRank = 12;
                 break;
             	}
         case 11:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_13);
-                card1Rank = 13;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_13);
+                dealerCardRank = 13;
                 break;
             	}
         case 12:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_cher_14);
-                card1Rank = 14;
+                dealerCardImage.setBackgroundResource(R.drawable.card_cher_14);
+                dealerCardRank = 14;
                 break;
             	}
         case 13:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_2);
-                card1Rank = 2;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_2);
+                dealerCardRank = 2;
                 break;
             	}
         case 14:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_3);
-                card1Rank = 3;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_3);
+                dealerCardRank = 3;
                 break;
             	}
         case 15:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_4);
-                card1Rank = 4;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_4);
+                dealerCardRank = 4;
                 break;
             	}
         case 16:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_5);
-                card1Rank = 5;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_5);
+                dealerCardRank = 5;
                 break;
             	}
         case 17:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_6);
-                card1Rank = 6;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_6);
+                dealerCardRank = 6;
                 break;
             	}
         case 18:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_7);
-                card1Rank = 7;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_7);
+                dealerCardRank = 7;
                 break;
             	}
         case 19:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_8);
-                card1Rank = 8;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_8);
+                dealerCardRank = 8;
                 break;
             	}
         case 20:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_9);
-                card1Rank = 9;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_9);
+                dealerCardRank = 9;
                 break;
             	}
         case 21:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_10);
-                card1Rank = 10;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_10);
+                dealerCardRank = 10;
                 break;
             	}
         case 22:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_11);
-                card1Rank = 11;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_11);
+                dealerCardRank = 11;
                 break;
             	}
         case 23:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_12);
-                card1Rank = 12;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_12);
+                dealerCardRank = 12;
                 break;
             	}
         case 24:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_13);
-                card1Rank = 13;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_13);
+                dealerCardRank = 13;
                 break;
             	}
         case 25:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_pik_14);
-                card1Rank = 14;
+                dealerCardImage.setBackgroundResource(R.drawable.card_pik_14);
+                dealerCardRank = 14;
                 break;
             	}
         case 26:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_2);
-                card1Rank = 2;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_2);
+                dealerCardRank = 2;
                 break;
             	}
         case 27:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_3);
-                card1Rank = 3;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_3);
+                dealerCardRank = 3;
                 break;
             	}
         case 28:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_4);
-                card1Rank = 4;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_4);
+                dealerCardRank = 4;
                 break;
             	}
         case 29:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_5);
-                card1Rank = 5;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_5);
+                dealerCardRank = 5;
                 break;
             	}
         case 30:
             	{
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_6);
-                card1Rank = 6;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_6);
+                dealerCardRank = 6;
                 break;
             	}
         case 31:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_7);
-                card1Rank = 7;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_7);
+                dealerCardRank = 7;
                 break;
                 }
         case 32:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_8);
-                card1Rank = 8;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_8);
+                dealerCardRank = 8;
                 break;
                 }
         case 33:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_9);
-                card1Rank = 9;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_9);
+                dealerCardRank = 9;
                 break;
                 }
         case 34:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_10);
-                card1Rank = 10;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_10);
+                dealerCardRank = 10;
                 break;
                 }
         case 35:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_11);
-                card1Rank = 11;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_11);
+                dealerCardRank = 11;
                 break;
                 }
         case 36:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_12);
-                card1Rank = 12;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_12);
+                dealerCardRank = 12;
                 break;
                 }
         case 37:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_13);
-                card1Rank = 13;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_13);
+                dealerCardRank = 13;
                 break;
                 }
         case 38:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_bubi_14);
-                card1Rank = 14;
+                dealerCardImage.setBackgroundResource(R.drawable.card_bubi_14);
+                dealerCardRank = 14;
                 break;
                 }
         case 39:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_2);
-                card1Rank = 2;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_2);
+                dealerCardRank = 2;
                 break;
                 }
         case 40:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_3);
-                card1Rank = 3;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_3);
+                dealerCardRank = 3;
                 break;
                 }
         case 41:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_4);
-                card1Rank = 4;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_4);
+                dealerCardRank = 4;
                 break;
                 }
         case 42:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_5);
-                card1Rank = 5;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_5);
+                dealerCardRank = 5;
                 break;
                 }
         case 43:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_6);
-                card1Rank = 6;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_6);
+                dealerCardRank = 6;
                 break;
                 }
         case 44:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_7);
-                card1Rank = 7;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_7);
+                dealerCardRank = 7;
                 break;
                 }
         case 45:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_8);
-                card1Rank = 8;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_8);
+                dealerCardRank = 8;
                 break;
                 }
         case 46:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_9);
-                card1Rank = 9;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_9);
+                dealerCardRank = 9;
                 break;
                 }
         case 47:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_10);
-                card1Rank = 10;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_10);
+                dealerCardRank = 10;
                 break;
                 }
         case 48:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_11);
-                card1Rank = 11;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_11);
+                dealerCardRank = 11;
                 break;
                 }
         case 49:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_12);
-                card1Rank = 12;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_12);
+                dealerCardRank = 12;
                 break;
                 }
         case 50:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_13);
-                card1Rank = 13;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_13);
+                dealerCardRank = 13;
                 break;
                 }
         case 51:
                 {
-                cardImage1.setBackgroundResource(R.drawable.card_kre_14);
-                card1Rank = 14;
+                dealerCardImage.setBackgroundResource(R.drawable.card_kre_14);
+                dealerCardRank = 14;
                 break;
                 }
     	} // end switch
@@ -11540,283 +11539,283 @@ handler.postDelayed(refreshRunnable, 500);
     	
     } // end random card
 
-    // method to deal card (set a random cherry card)
-    public void dealCherryCard()
+    // method to deal card (set a random hearts card)
+    public void dealHeartsCard()
     {   // reset card variable
     	cardPick = 0;
     	// choose one random card
         switch ((int) (Math.random() * 13))
         {
-        // This draw fills cardButton1 but stores its rank in card2Rank. The 13 cases cover all of
+        // This draw fills cardButton1 but stores its rank in cardButton1Rank. The 13 cases cover all of
         // 0..12, so a rank from 2 to 14 is always set.
         case 0:
         	{
             cardButton1.setBackgroundResource(R.drawable.card_cher_2);
-            card2Rank = 2;
+            cardButton1Rank = 2;
             break;
         	}
         case 1:
         	{
             cardButton1.setBackgroundResource(R.drawable.card_cher_3);
-            card2Rank = 3;
+            cardButton1Rank = 3;
             break;
         	}
         case 2:
         	{
             cardButton1.setBackgroundResource(R.drawable.card_cher_4);
-            card2Rank = 4;
+            cardButton1Rank = 4;
             break;
         	}
         case 3:
         	{
             cardButton1.setBackgroundResource(R.drawable.card_cher_5);
-            card2Rank = 5;
+            cardButton1Rank = 5;
             break;
         	}
         case 4:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_6);
-            card2Rank = 6;
+            cardButton1Rank = 6;
             break;
             }
         case 5:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_7);
-            card2Rank = 7;
+            cardButton1Rank = 7;
             break;
             }
         case 6:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_8);
-            card2Rank = 8;
+            cardButton1Rank = 8;
             break;
             }
         case 7:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_9);
-            card2Rank = 9;
+            cardButton1Rank = 9;
             break;
             }
         case 8:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_10);
-            card2Rank = 10;
+            cardButton1Rank = 10;
             break;
             }
         case 9:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_11);
-            card2Rank = 11;
+            cardButton1Rank = 11;
             break;
             }
         case 10:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_12);
-            card2Rank = 12;
+            cardButton1Rank = 12;
             break;
             }
         case 11:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_13);
-            card2Rank = 13;
+            cardButton1Rank = 13;
             break;
             }
         case 12:
             {
             cardButton1.setBackgroundResource(R.drawable.card_cher_14);
-            card2Rank = 14;
+            cardButton1Rank = 14;
             break;
             }
     	} // end switch
 
     	
-    } // end random card cherry
+    } // end random hearts card
     
-    // method to deal card (set a random pike card)
-    public void dealPikeCard()
+    // method to deal card (set a random spades card)
+    public void dealSpadesCard()
     {   // reset card variable
     	cardPick = 0;
     	// choose one random card
     	switch ((int) (Math.random() * 13))
         {
-        // cardButton2 pairs with card3Rank, one number higher than the button.
+        // cardButton2 pairs with cardButton2Rank, one number higher than the button.
         case 0:
         	{
             cardButton2.setBackgroundResource(R.drawable.card_pik_2);
-            card3Rank = 2;
+            cardButton2Rank = 2;
             break;
         	}
         case 1:
         	{
             cardButton2.setBackgroundResource(R.drawable.card_pik_3);
-            card3Rank = 3;
+            cardButton2Rank = 3;
             break;
         	}
         case 2:
         	{
             cardButton2.setBackgroundResource(R.drawable.card_pik_4);
-            card3Rank = 4;
+            cardButton2Rank = 4;
             break;
         	}
         case 3:
         	{
             cardButton2.setBackgroundResource(R.drawable.card_pik_5);
-            card3Rank = 5;
+            cardButton2Rank = 5;
             break;
         	}
         case 4:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_6);
-            card3Rank = 6;
+            cardButton2Rank = 6;
             break;
             }
         case 5:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_7);
-            card3Rank = 7;
+            cardButton2Rank = 7;
             break;
             }
         case 6:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_8);
-            card3Rank = 8;
+            cardButton2Rank = 8;
             break;
             }
         case 7:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_9);
-            card3Rank = 9;
+            cardButton2Rank = 9;
             break;
             }
         case 8:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_10);
-            card3Rank = 10;
+            cardButton2Rank = 10;
             break;
             }
         case 9:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_11);
-            card3Rank = 11;
+            cardButton2Rank = 11;
             break;
             }
         case 10:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_12);
-            card3Rank = 12;
+            cardButton2Rank = 12;
             break;
             }
         case 11:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_13);
-            card3Rank = 13;
+            cardButton2Rank = 13;
             break;
             }
         case 12:
             {
             cardButton2.setBackgroundResource(R.drawable.card_pik_14);
-            card3Rank = 14;
+            cardButton2Rank = 14;
             break;
             }
     	} // end switch
 
     	
-    } // end random card pike
+    } // end random spades card
     
-    // method to deal card (set a random bubi card)
-    public void dealBubiCard()
+    // method to deal card (set a random diamonds card)
+    public void dealDiamondsCard()
     {   // reset card variable
     	cardPick = 0;
     	// choose one random card
     	switch ((int) (Math.random() * 13))
         {
-        // The rank for cardButton3 goes into bestScore, not a cardNRank field. Anything reading
-        // the third button's rank reads bestScore, and every call here overwrites it.
+        // The rank for cardButton3 goes into cardButton3Rank, not a cardNRank field. Anything reading
+        // the third button's rank reads cardButton3Rank, and every call here overwrites it.
         case 0:
         	{
             cardButton3.setBackgroundResource(R.drawable.card_bubi_2);
-            bestScore = 2;
+            cardButton3Rank = 2;
             break;
         	}
         case 1:
         	{
             cardButton3.setBackgroundResource(R.drawable.card_bubi_3);
-            bestScore = 3;
+            cardButton3Rank = 3;
             break;
         	}
         case 2:
         	{
             cardButton3.setBackgroundResource(R.drawable.card_bubi_4);
-            bestScore = 4;
+            cardButton3Rank = 4;
             break;
         	}
         case 3:
         	{
             cardButton3.setBackgroundResource(R.drawable.card_bubi_5);
-            bestScore = 5;
+            cardButton3Rank = 5;
             break;
         	}
         case 4:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_6);
-            bestScore = 6;
+            cardButton3Rank = 6;
             break;
             }
         case 5:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_7);
-            bestScore = 7;
+            cardButton3Rank = 7;
             break;
             }
         case 6:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_8);
-            bestScore = 8;
+            cardButton3Rank = 8;
             break;
             }
         case 7:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_9);
-            bestScore = 9;
+            cardButton3Rank = 9;
             break;
             }
         case 8:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_10);
-            bestScore = 10;
+            cardButton3Rank = 10;
             break;
             }
         case 9:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_11);
-            bestScore = 11;
+            cardButton3Rank = 11;
             break;
             }
         case 10:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_12);
-            bestScore = 12;
+            cardButton3Rank = 12;
             break;
             }
         case 11:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_13);
-            bestScore = 13;
+            cardButton3Rank = 13;
             break;
             }
         case 12:
             {
             cardButton3.setBackgroundResource(R.drawable.card_bubi_14);
-            bestScore = 14;
+            cardButton3Rank = 14;
             break;
             }
     	} // end switch
 
     	
-    } // end random card bubi
+    } // end random diamonds card
     
-    // method to deal card (set a random kreuz card)
-    public void dealKreuzCard()
+    // method to deal card (set a random clubs card)
+    public void dealClubsCard()
     {   // reset card variable
     	cardPick = 0;
     	// choose one random card
@@ -11826,85 +11825,85 @@ handler.postDelayed(refreshRunnable, 500);
         case 0:
         	{
             cardButton4.setBackgroundResource(R.drawable.card_kre_2);
-            card4Rank = 2;
+            cardButton4Rank = 2;
             break;
         	}
         case 1:
         	{
             cardButton4.setBackgroundResource(R.drawable.card_kre_3);
-            card4Rank = 3;
+            cardButton4Rank = 3;
             break;
         	}
         case 2:
         	{
             cardButton4.setBackgroundResource(R.drawable.card_kre_4);
-            card4Rank = 4;
+            cardButton4Rank = 4;
             break;
         	}
         case 3:
         	{
             cardButton4.setBackgroundResource(R.drawable.card_kre_5);
-            card4Rank = 5;
+            cardButton4Rank = 5;
             break;
         	}
         case 4:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_6);
-            card4Rank = 6;
+            cardButton4Rank = 6;
             break;
             }
         case 5:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_7);
-            card4Rank = 7;
+            cardButton4Rank = 7;
             break;
             }
         case 6:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_8);
-            card4Rank = 8;
+            cardButton4Rank = 8;
             break;
             }
         case 7:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_9);
-            card4Rank = 9;
+            cardButton4Rank = 9;
             break;
             }
         case 8:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_10);
-            card4Rank = 10;
+            cardButton4Rank = 10;
             break;
             }
         case 9:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_11);
-            card4Rank = 11;
+            cardButton4Rank = 11;
             break;
             }
         case 10:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_12);
-            card4Rank = 12;
+            cardButton4Rank = 12;
             break;
             }
         case 11:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_13);
-            card4Rank = 13;
+            cardButton4Rank = 13;
             break;
             }
         case 12:
             {
             cardButton4.setBackgroundResource(R.drawable.card_kre_14);
-            card4Rank = 14;
+            cardButton4Rank = 14;
             break;
             }
     	} // end switch
 
     	
-    } // end random card kreuz
+    } // end random clubs card
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)
@@ -11949,7 +11948,7 @@ handler.postDelayed(refreshRunnable, 500);
                     @Override
                     public void run()
                     {
-                        if (adsReady == 1)
+                        if (networkAvailable == 1)
                         {
 	                        // Each show method sets adState to the next value before doing its
 	                        // work, so the states cycle 0, 1, 2, 3, 0. Each ad holds for one
@@ -12008,19 +12007,19 @@ handler.postDelayed(refreshRunnable, 500);
         adContainer.removeAllViews();
         
         // mmAdLayout must be attached before findViewById, which only searches the activity's
-        // current view hierarchy. Otherwise adViewMMedia is not found and adView is null.
+        // current view hierarchy. Otherwise adViewMMedia is not found and mmAdView is null.
         adContainer.addView(mmAdLayout);
         
         // Find the MMAdView in the layout
-        adView = (MMAdView) findViewById(R.id.adViewMMedia);
+        mmAdView = (MMAdView) findViewById(R.id.adViewMMedia);
                         
         // Set up the MMRequest to get an ad
         MMRequest request = new MMRequest();
 
         // A new MMRequest is made on every Millennial turn, so getAd asks for a fresh ad each time
         // this state comes round.
-        adView.setMMRequest(request);
-        adView.getAd();        
+        mmAdView.setMMRequest(request);
+        mmAdView.getAd();        
     }
     
     // method to load and handle StartApp banner ads

@@ -162,7 +162,7 @@ public class GameTest {
 		assertEquals("0", text(game, R.id.text_line));
 		tap(game, R.id.button_line_plus, 3);
 		assertEquals("3", text(game, R.id.text_line));
-		assertEquals(R.drawable.lines_tit_3a, backgroundOf(game.levelTitle3));
+		assertEquals(R.drawable.lines_tit_3a, backgroundOf(game.lineTitle3));
 		assertEquals(R.drawable.lines_3, backgroundOf(game.linesImage));
 		tap(game, R.id.button_line_plus, 30);
 		assertEquals("25", text(game, R.id.text_line));
@@ -224,7 +224,7 @@ public class GameTest {
 		showBoard(game, LINE_WIN);
 		idle(1100);
 		assertEquals(R.drawable.lines_1_3, backgroundOf(game.linesImage));
-		assertEquals(R.drawable.lines_tit_1a, backgroundOf(game.levelTitle1));
+		assertEquals(R.drawable.lines_tit_1a, backgroundOf(game.lineTitle1));
 		idle(40000);
 		assertEquals("10", text(game, R.id.text_win));
 		assertEquals(R.drawable.button_start_a, backgroundOf(game.findViewById(R.id.button_start)));
@@ -282,7 +282,7 @@ public class GameTest {
 
 	/** The rank the dealer card is compared with for each of the four card buttons. */
 	private static int pickedRank(Game game, int card) {
-		return new int[] { game.card2Rank, game.card3Rank, game.bestScore, game.card4Rank }[card - 1];
+		return new int[] { game.cardButton1Rank, game.cardButton2Rank, game.cardButton3Rank, game.cardButton4Rank }[card - 1];
 	}
 
 	@Test
@@ -300,7 +300,7 @@ public class GameTest {
 			tap(game, R.id.button_double, 1);
 			int before = Integer.parseInt(text(game, R.id.text_win));
 			tap(game, cards[card - 1], 1);
-			int dealer = game.card1Rank;
+			int dealer = game.dealerCardRank;
 			int picked = pickedRank(game, card);
 			int after = Integer.parseInt(text(game, R.id.text_win));
 			if (picked > dealer) {
