@@ -5277,10 +5277,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	public void refreshDisplay() {
-		lineCount += 1 - 1;
 		lineText = "" + lineCount;
 		lineLabel.setText(lineText);
-		stake += 1 - 1;
 		stakeText = "" + stake;
 		stakeLabel.setText(stakeText);
 		// The bet is always recomputed from lines and stake here, so any value assigned to
@@ -5379,8 +5377,7 @@ public class Game extends Activity implements View.OnClickListener {
 			autoButton.setBackgroundResource(R.drawable.button_auto_a);
 			// State 2 waits 700 ms, then switches to state 1 and clicks Start. A run that finds the
 			// state changed meanwhile (auto off, paused, or an earlier run) does nothing.
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					if (autoState != 2)
@@ -5414,10 +5411,6 @@ public class Game extends Activity implements View.OnClickListener {
 		column5Flipper.showNext();
 	}
 
-	/*
-	 * Slot machine screen with a card gamble for winnings. Most state is plain int flags whose
-	 * meaning is fixed only by how onClick and startSpin set and test them.
-	 */
 
 
 		  Animation bottomUp;
@@ -5930,9 +5923,8 @@ int bestCredit;
 		      
 		    	  if (networkAvailable == 0) {
 
-					          // Toast duration 1 is Toast.LENGTH_LONG. This path uses break, so
-					          // the display is still refreshed.
-					          Toast.makeText(getApplicationContext(), "No connection to the Internet.", 1).show();
+					          // This path uses break, so the display is still refreshed.
+					          Toast.makeText(getApplicationContext(), "No connection to the Internet.", Toast.LENGTH_LONG).show();
 					          break;
 
 					          }
@@ -5970,17 +5962,17 @@ int bestCredit;
 			    // runs.
 			    preferences = getSharedPreferences("total_scores", MODE_PRIVATE);
 			    SharedPreferences.Editor editor = preferences.edit();
-			    editor.putInt("credit", credit);
-			    editor.putInt("highscore", bestCredit);
+			    editor.putInt(creditKey, credit);
+			    editor.putInt(highScoreKey, bestCredit);
 			    editor.commit();
 			  }
 			
 			  void loadScores() {
 			    preferences = getSharedPreferences("total_scores", MODE_PRIVATE);
 			    // Default credit
-			    credit = preferences.getInt("credit", 0);
+			    credit = preferences.getInt(creditKey, 0);
 			    // Default highscore
-			    bestCredit = preferences.getInt("highscore", 0);
+			    bestCredit = preferences.getInt(highScoreKey, 0);
 			  }
 
 	public void showLines() {
@@ -6109,10 +6101,6 @@ int bestCredit;
 handler.postDelayed(clearLinesImage, 500);
 	}
 
-	/*
-	 * Screen that steps through 25 line titles and a lines image on timed callbacks, and starts the
-	 * Pyramid screen with the current bet, adding its returned amount to winnings.
-	 */
 
 	int stateFlag;
 
@@ -6431,9 +6419,9 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/*
-	 * This is the game screen. Board effects are Runnables posted to the handler with delays built up
-	 * in revealDelay. The Runnable fields below are only referenced here, so they must be assigned
-	 * before scheduleRevealSequence is called.
+	 * Board effects are Runnables posted to the handler with delays built up in revealDelay. The
+	 * Runnable fields below are only referenced here, so they must be assigned before
+	 * scheduleRevealSequence is called.
 	 */
 
 	int CellId1;
@@ -7600,12 +7588,6 @@ handler.postDelayed(clearLinesImage, 500);
 		
 	}
 
-	/*
-	 * Activity whose scoring helpers read the board from fifteen ImageView cells. Cells 1-3 form the
-	 * top row and cells 4-6, 7-9, 10-12 and 13-15 the rows below. Every test compares the int returned
-	 * by getId() with the icon resource ints. A cell counts as holding an icon only when those two
-	 * ints are equal.
-	 */
 
 
     int stateValue1, stateValue2, stateValue3, stateValue4, stateValue5,
@@ -7671,9 +7653,9 @@ handler.postDelayed(clearLinesImage, 500);
     }
 
     /*
-     * Each matchPattern function takes one top cell holding one of icons
-     * 1 to 9 and checks it against cells 4-6, 7-9 and 10-12 and one last
-     * cell. It returns 0, 2, 3, 4 or 5.
+     * Each countLineNReels function takes the line's reel-1 cell holding one of
+     * icons 1 to 9 and checks it against reels 2 to 4 (cells 4-6, 7-9 and 10-12)
+     * and the line's reel-5 cell. It returns 0, 2, 3, 4 or 5.
      */
     // rule number 1
     public int countLine1Reels() {
@@ -8431,35 +8413,35 @@ handler.postDelayed(clearLinesImage, 500);
 
 		// Line checked: cell1, then exact matches at cells 4, 7, 11 and 13. Cells 5, 6, 8, 9, 10
 		// and 12 count only as wilds.
-		int p1 = boardCell1.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell13.getId();
+		int cellId1 = boardCell1.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId13 = boardCell13.getId();
 
 		// Only icon1Res to icon9Res can start a line. A wild or icon11Res in the first cell scores
 		// 0, whatever the rest of the line holds.
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 ||
-				icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId1 || icon2Res == cellId1 || icon3Res == cellId1 || icon4Res == cellId1 ||
+				icon5Res == cellId1 || icon6Res == cellId1 || icon7Res == cellId1 || icon8Res == cellId1 || icon9Res == cellId1)
 		{
 			// A column counts when its compared cell equals the first cell or when any of its
 			// three cells is icon12Res, so one wild anywhere in cells 4 to 6 is enough. Scores
 			// only grow through unbroken columns from the left.
-			if (p1 == p2 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId1 == cellId4 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p5 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId1 == cellId7 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p9 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId1 == cellId11 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
 						// The last column takes an exact match only; icon12Res in cell 13 does not
 						// count here.
-						if (p1 == p11)
+						if (cellId1 == cellId13)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8476,8 +8458,8 @@ handler.postDelayed(clearLinesImage, 500);
 				}
 
 				//	 2 of a kind
-				else if ( (icon1Res == p1 && icon1Res == p2) || (icon1Res == p1 && icon12Res == p2) ||
-						(icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				else if ( (icon1Res == cellId1 && icon1Res == cellId4) || (icon1Res == cellId1 && icon12Res == cellId4) ||
+						(icon1Res == cellId1 && icon12Res == cellId5) || (icon1Res == cellId1 && icon12Res == cellId6))
 				{
 					// The enclosing check already passed, so this reduces to the first cell being
 					// icon1Res. Only that symbol pays for two columns; every other pair returns 0.
@@ -8495,27 +8477,27 @@ handler.postDelayed(clearLinesImage, 500);
 	{
 		int score = 0;
 
-		int p1 = boardCell3.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell15.getId();
+		int cellId3 = boardCell3.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId15 = boardCell15.getId();
 
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 || icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId3 || icon2Res == cellId3 || icon3Res == cellId3 || icon4Res == cellId3 || icon5Res == cellId3 || icon6Res == cellId3 || icon7Res == cellId3 || icon8Res == cellId3 || icon9Res == cellId3)
 		{
-			if (p1 == p4 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId3 == cellId6 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p7 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId3 == cellId9 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p9 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId3 == cellId11 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
-						if (p1 == p11)
+						if (cellId3 == cellId15)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8530,7 +8512,7 @@ handler.postDelayed(clearLinesImage, 500);
 						score = 3;
 
 					}
-				} else if ((icon1Res == p1 && icon1Res == p4) || (icon1Res == p1 && icon12Res == p2) || (icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				} else if ((icon1Res == cellId3 && icon1Res == cellId6) || (icon1Res == cellId3 && icon12Res == cellId4) || (icon1Res == cellId3 && icon12Res == cellId5) || (icon1Res == cellId3 && icon12Res == cellId6))
 				{
 
 					score = 2;
@@ -8548,27 +8530,27 @@ handler.postDelayed(clearLinesImage, 500);
 	{
 		int score = 0;
 
-		int p1 = boardCell1.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell13.getId();
+		int cellId1 = boardCell1.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId13 = boardCell13.getId();
 
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 || icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId1 || icon2Res == cellId1 || icon3Res == cellId1 || icon4Res == cellId1 || icon5Res == cellId1 || icon6Res == cellId1 || icon7Res == cellId1 || icon8Res == cellId1 || icon9Res == cellId1)
 		{
-			if (p1 == p4 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId1 == cellId6 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p7 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId1 == cellId9 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p10 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId1 == cellId12 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
-						if (p1 == p11)
+						if (cellId1 == cellId13)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8585,7 +8567,7 @@ handler.postDelayed(clearLinesImage, 500);
 				}
 
 				//	 2 of a kind
-				else if ((icon1Res == p1 && icon1Res == p4) || (icon1Res == p1 && icon12Res == p2) || (icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				else if ((icon1Res == cellId1 && icon1Res == cellId6) || (icon1Res == cellId1 && icon12Res == cellId4) || (icon1Res == cellId1 && icon12Res == cellId5) || (icon1Res == cellId1 && icon12Res == cellId6))
 				{
 					score = 2;
 				}
@@ -8601,27 +8583,27 @@ handler.postDelayed(clearLinesImage, 500);
 	{
 		int score = 0;
 
-		int p1 = boardCell3.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell15.getId();
+		int cellId3 = boardCell3.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId15 = boardCell15.getId();
 
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 || icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId3 || icon2Res == cellId3 || icon3Res == cellId3 || icon4Res == cellId3 || icon5Res == cellId3 || icon6Res == cellId3 || icon7Res == cellId3 || icon8Res == cellId3 || icon9Res == cellId3)
 		{
-			if (p1 == p2 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId3 == cellId4 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p5 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId3 == cellId7 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p8 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId3 == cellId10 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
-						if (p1 == p11)
+						if (cellId3 == cellId15)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8638,7 +8620,7 @@ handler.postDelayed(clearLinesImage, 500);
 				}
 
 				//	 2 of a kind
-				else if ((icon1Res == p1 && icon1Res == p2) || (icon1Res == p1 && icon12Res == p2) || (icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				else if ((icon1Res == cellId3 && icon1Res == cellId4) || (icon1Res == cellId3 && icon12Res == cellId4) || (icon1Res == cellId3 && icon12Res == cellId5) || (icon1Res == cellId3 && icon12Res == cellId6))
 				{
 					score = 2;
 				}
@@ -8654,27 +8636,27 @@ handler.postDelayed(clearLinesImage, 500);
 	{
 		int score = 0;
 
-		int p1 = boardCell1.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell13.getId();
+		int cellId1 = boardCell1.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId13 = boardCell13.getId();
 
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 || icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId1 || icon2Res == cellId1 || icon3Res == cellId1 || icon4Res == cellId1 || icon5Res == cellId1 || icon6Res == cellId1 || icon7Res == cellId1 || icon8Res == cellId1 || icon9Res == cellId1)
 		{
-			if (p1 == p2 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId1 == cellId4 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p7 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId1 == cellId9 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p8 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId1 == cellId10 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
-						if (p1 == p11)
+						if (cellId1 == cellId13)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8691,7 +8673,7 @@ handler.postDelayed(clearLinesImage, 500);
 				}
 
 				//	 2 of a kind
-				else if ((icon1Res == p1 && icon1Res == p2) || (icon1Res == p1 && icon12Res == p2) || (icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				else if ((icon1Res == cellId1 && icon1Res == cellId4) || (icon1Res == cellId1 && icon12Res == cellId4) || (icon1Res == cellId1 && icon12Res == cellId5) || (icon1Res == cellId1 && icon12Res == cellId6))
 				{
 					score = 2;
 				}
@@ -8707,27 +8689,27 @@ handler.postDelayed(clearLinesImage, 500);
 	{
 		int score = 0;
 
-		int p1 = boardCell3.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell15.getId();
+		int cellId3 = boardCell3.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId15 = boardCell15.getId();
 
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 || icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId3 || icon2Res == cellId3 || icon3Res == cellId3 || icon4Res == cellId3 || icon5Res == cellId3 || icon6Res == cellId3 || icon7Res == cellId3 || icon8Res == cellId3 || icon9Res == cellId3)
 		{
-			if (p1 == p4 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId3 == cellId6 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p5 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId3 == cellId7 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p10 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId3 == cellId12 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
-						if (p1 == p11)
+						if (cellId3 == cellId15)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8742,7 +8724,7 @@ handler.postDelayed(clearLinesImage, 500);
 						score = 3;
 
 					}
-				} else if ((icon1Res == p1 && icon1Res == p4) || (icon1Res == p1 && icon12Res == p2) || (icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				} else if ((icon1Res == cellId3 && icon1Res == cellId6) || (icon1Res == cellId3 && icon12Res == cellId4) || (icon1Res == cellId3 && icon12Res == cellId5) || (icon1Res == cellId3 && icon12Res == cellId6))
 				{
 					score = 2;
 				}
@@ -8758,27 +8740,27 @@ handler.postDelayed(clearLinesImage, 500);
 	{
 		int score = 0;
 
-		int p1 = boardCell1.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell13.getId();
+		int cellId1 = boardCell1.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId13 = boardCell13.getId();
 
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 || icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId1 || icon2Res == cellId1 || icon3Res == cellId1 || icon4Res == cellId1 || icon5Res == cellId1 || icon6Res == cellId1 || icon7Res == cellId1 || icon8Res == cellId1 || icon9Res == cellId1)
 		{
-			if (p1 == p4 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId1 == cellId6 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p5 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId1 == cellId7 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p10 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId1 == cellId12 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
-						if (p1 == p11)
+						if (cellId1 == cellId13)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8795,7 +8777,7 @@ handler.postDelayed(clearLinesImage, 500);
 				}
 
 				//	 2 of a kind
-				else if ((icon1Res == p1 && icon1Res == p4) || (icon1Res == p1 && icon12Res == p2) || (icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				else if ((icon1Res == cellId1 && icon1Res == cellId6) || (icon1Res == cellId1 && icon12Res == cellId4) || (icon1Res == cellId1 && icon12Res == cellId5) || (icon1Res == cellId1 && icon12Res == cellId6))
 				{
 					score = 2;
 				}
@@ -8811,27 +8793,27 @@ handler.postDelayed(clearLinesImage, 500);
 	{
 		int score = 0;
 
-		int p1 = boardCell3.getId();
-		int p2 = boardCell4.getId();
-		int p3 = boardCell5.getId();
-		int p4 = boardCell6.getId();
-		int p5 = boardCell7.getId();
-		int p6 = boardCell8.getId();
-		int p7 = boardCell9.getId();
-		int p8 = boardCell10.getId();
-		int p9 = boardCell11.getId();
-		int p10 = boardCell12.getId();
-		int p11 = boardCell15.getId();
+		int cellId3 = boardCell3.getId();
+		int cellId4 = boardCell4.getId();
+		int cellId5 = boardCell5.getId();
+		int cellId6 = boardCell6.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId15 = boardCell15.getId();
 
-		if (icon1Res == p1 || icon2Res == p1 || icon3Res == p1 || icon4Res == p1 || icon5Res == p1 || icon6Res == p1 || icon7Res == p1 || icon8Res == p1 || icon9Res == p1)
+		if (icon1Res == cellId3 || icon2Res == cellId3 || icon3Res == cellId3 || icon4Res == cellId3 || icon5Res == cellId3 || icon6Res == cellId3 || icon7Res == cellId3 || icon8Res == cellId3 || icon9Res == cellId3)
 		{
-			if (p1 == p2 || icon12Res == p2 || icon12Res == p3 || icon12Res == p4)
+			if (cellId3 == cellId4 || icon12Res == cellId4 || icon12Res == cellId5 || icon12Res == cellId6)
 			{
-				if (p1 == p7 || icon12Res == p5 || icon12Res == p6 || icon12Res == p7)
+				if (cellId3 == cellId9 || icon12Res == cellId7 || icon12Res == cellId8 || icon12Res == cellId9)
 				{
-					if (p1 == p8 || icon12Res == p8 || icon12Res == p9 || icon12Res == p10)
+					if (cellId3 == cellId10 || icon12Res == cellId10 || icon12Res == cellId11 || icon12Res == cellId12)
 					{
-						if (p1 == p11)
+						if (cellId3 == cellId15)
 						{
 							//  Five of a Kind
 							score = 5;
@@ -8848,7 +8830,7 @@ handler.postDelayed(clearLinesImage, 500);
 				}
 
 				//	 2 of a kind
-				else if ((icon1Res == p1 && icon1Res == p2) || (icon1Res == p1 && icon12Res == p2) || (icon1Res == p1 && icon12Res == p3) || (icon1Res == p1 && icon12Res == p4))
+				else if ((icon1Res == cellId3 && icon1Res == cellId4) || (icon1Res == cellId3 && icon12Res == cellId4) || (icon1Res == cellId3 && icon12Res == cellId5) || (icon1Res == cellId3 && icon12Res == cellId6))
 				{
 					score = 2;
 				}
@@ -8863,21 +8845,21 @@ handler.postDelayed(clearLinesImage, 500);
 		int score = 0;
 		// Only cells 7 to 15 are read, so cells 1 to 6 never affect this score. The result is 3 or
 		// 0, not a count of how many icon11Res appear.
-		int v2 = boardCell7.getId();
-		int v3 = boardCell8.getId();
-		int v4 = boardCell9.getId();
-		int v5 = boardCell10.getId();
-		int v6 = boardCell11.getId();
-		int v7 = boardCell12.getId();
-		int v8 = boardCell13.getId();
-		int v9 = boardCell14.getId();
-		int v10 = boardCell15.getId();
+		int cellId7 = boardCell7.getId();
+		int cellId8 = boardCell8.getId();
+		int cellId9 = boardCell9.getId();
+		int cellId10 = boardCell10.getId();
+		int cellId11 = boardCell11.getId();
+		int cellId12 = boardCell12.getId();
+		int cellId13 = boardCell13.getId();
+		int cellId14 = boardCell14.getId();
+		int cellId15 = boardCell15.getId();
 
-		if ((icon11Res == v2 || icon11Res == v3 || icon11Res == v4))
+		if ((icon11Res == cellId7 || icon11Res == cellId8 || icon11Res == cellId9))
 		{
-			if (icon11Res == v5 || icon11Res == v6 || icon11Res == v7)
+			if (icon11Res == cellId10 || icon11Res == cellId11 || icon11Res == cellId12)
 			{
-				if (icon11Res == v8 || icon11Res == v9 || icon11Res == v10)
+				if (icon11Res == cellId13 || icon11Res == cellId14 || icon11Res == cellId15)
 				{
 					score = 3;
 				}
@@ -8894,7 +8876,7 @@ handler.postDelayed(clearLinesImage, 500);
 
 	{
 		// Math.random() is in [0, 1), so the cast yields 0, 1 or 2 with equal odds; for example
-		// 0.7 * 3 = 2.1 gives case 2. The randomizeTilesFrom methods replay the tails of these
+		// 0.7 * 3 = 2.1 gives case 2. The randomizeReelsFrom methods replay the tails of these
 		// same fifteen-call lists, so an edit to a case here has to be mirrored there.
 		switch ((int) (Math.random() * 3))
 		{
@@ -9409,8 +9391,8 @@ handler.postDelayed(clearLinesImage, 500);
 
 	public void randomizeCell13()
 	{
-		// Fills boardCell13, which is the last cell compared by the scorePattern methods that
-		// start at cell1.
+		// Fills boardCell13, which is the last cell compared by the lines from 18 to 25 that
+		// start at cell 1.
 		switch ((int) (Math.random() * 9))
 		{
 			case 0:
@@ -9454,8 +9436,8 @@ handler.postDelayed(clearLinesImage, 500);
 
 	public void randomizeCell14()
 	{
-		// Fills boardCell14, which no scorePattern method reads; only countPyramidReels looks at
-		// it, and this draw never places icon11Res there.
+		// Fills boardCell14, which no line from 18 to 25 reads, and this draw never places
+		// icon11Res there.
 		switch ((int) (Math.random() * 9))
 		{
 			case 0:
@@ -9497,10 +9479,6 @@ handler.postDelayed(clearLinesImage, 500);
 		}
 	}
 
-	/*
-	 * Activity that is its own click listener. Each randomize method redraws exactly one board cell
-	 * with a random icon drawable.
-	 */
 
 	Animation animation;
 
@@ -9510,12 +9488,11 @@ handler.postDelayed(clearLinesImage, 500);
 		// The cast truncates a value in [0, 9), giving 0 to 8 with equal odds. For example, 0.999
 		// * 9 = 8.99 becomes 8, so every case is reachable and no default is needed. This pool is
 		// icons 1 to 9, each with odds 1/9.
-		int i = (int) (Math.random() * 9);
 
 		// An index with no matching case would leave the cell showing its previous icon and id.
 		// Any case added to a switch needs the multiplier raised to match, or the new case is
 		// never drawn.
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell15.setBackgroundResource(icon2Res);
 			// After setId the cell answers to the drawable id, not to its layout id. Two cells
@@ -9559,15 +9536,14 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Writes boardCell4. randomizeCell4WithScatter writes the same cell from a different pool, and
-	 * whichever runs last decides the icon.
+	 * Writes boardCell4. randomizeCell4 and randomizeCell4WithScatter write the same cell from other
+	 * pools, and each fill calls one of the three.
 	 */
 	public void randomizeCell4WithWild() {
 		// Ten-way pool: 0 to 9 covers icons 1 to 9 plus icon12Res, each with odds 1/10. For
 		// example, 0.75 * 10 = 7.5 becomes 7, which here picks icon12Res.
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell4.setBackgroundResource(icon1Res);
 			boardCell4.setId(icon1Res);
@@ -9616,9 +9592,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * the icons 2 to 10 pool.
 	 */
 	public void randomizeCell5WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell5.setBackgroundResource(icon2Res);
 			boardCell5.setId(icon2Res);
@@ -9667,9 +9642,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * the icons 2 to 10 pool.
 	 */
 	public void randomizeCell6WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell6.setBackgroundResource(icon3Res);
 			boardCell6.setId(icon3Res);
@@ -9718,9 +9692,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * the icons 2 to 10 pool.
 	 */
 	public void randomizeCell7WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell7.setBackgroundResource(icon3Res);
 			boardCell7.setId(icon3Res);
@@ -9769,9 +9742,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * the icons 2 to 10 pool.
 	 */
 	public void randomizeCell8WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell8.setBackgroundResource(icon1Res);
 			boardCell8.setId(icon1Res);
@@ -9820,9 +9792,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * the icons 2 to 10 pool.
 	 */
 	public void randomizeCell9WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell9.setBackgroundResource(icon2Res);
 			boardCell9.setId(icon2Res);
@@ -9867,13 +9838,11 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Writes boardCell10. No other method here writes this cell, so it only ever shows icons 1 to
-	 * 9 or icon12Res.
+	 * Writes boardCell10 with icons 1 to 9 or icon12Res.
 	 */
 	public void randomizeCell10WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell10.setBackgroundResource(icon4Res);
 			boardCell10.setId(icon4Res);
@@ -9918,13 +9887,11 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Writes boardCell11. Its only pool is the ten-way one, so icon10Res never appears in this
-	 * cell.
+	 * Writes boardCell11. Its pool is the ten-way one, so it never draws icon10Res.
 	 */
 	public void randomizeCell11WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell11.setBackgroundResource(icon6Res);
 			boardCell11.setId(icon6Res);
@@ -9969,13 +9936,11 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Writes boardCell12. Its only pool is the ten-way one, so icon10Res never appears in this
-	 * cell.
+	 * Writes boardCell12. Its pool is the ten-way one, so it never draws icon10Res.
 	 */
 	public void randomizeCell12WithWild() {
-		int i = (int) (Math.random() * 10);
 
-		switch (i) {
+		switch ((int) (Math.random() * 10)) {
 		case 0:
 			boardCell12.setBackgroundResource(icon2Res);
 			boardCell12.setId(icon2Res);
@@ -10020,15 +9985,13 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Writes boardCell1. Its only pool is icons 2 to 10, so icon1Res and icon12Res never appear in
-	 * this cell.
+	 * Writes boardCell1. Its pool is icons 2 to 10, so it never draws icon1Res or icon12Res.
 	 */
 	public void randomizeCell1WithScatter() {
 		// Nine-way pool: 0 to 8 covers icons 2 to 10, each with odds 1/9. For example, 0.6 * 9 =
 		// 5.4 becomes 5, which here picks icon10Res.
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell1.setBackgroundResource(icon5Res);
 			boardCell1.setId(icon5Res);
@@ -10069,12 +10032,11 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Writes boardCell2 from the icons 2 to 10 pool. This is the only method here for that cell.
+	 * Writes boardCell2 from the icons 2 to 10 pool.
 	 */
 	public void randomizeCell2WithScatter() {
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell2.setBackgroundResource(icon7Res);
 			boardCell2.setId(icon7Res);
@@ -10115,12 +10077,11 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Writes boardCell3 from the icons 2 to 10 pool. This is the only method here for that cell.
+	 * Writes boardCell3 from the icons 2 to 10 pool.
 	 */
 	public void randomizeCell3WithScatter() {
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell3.setBackgroundResource(icon8Res);
 			boardCell3.setId(icon8Res);
@@ -10161,13 +10122,11 @@ handler.postDelayed(clearLinesImage, 500);
 	}
 
 	/**
-	 * Redraws boardCell4 from icons 2 to 10. After this call, icon1Res and icon12Res cannot show
-	 * in that cell until randomizeCell4WithWild runs again.
+	 * Redraws boardCell4 from icons 2 to 10, so it never draws icon1Res or icon12Res.
 	 */
 	public void randomizeCell4WithScatter() {
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell4.setBackgroundResource(icon6Res);
 			boardCell4.setId(icon6Res);
@@ -10212,9 +10171,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * randomizeCell5WithWild can pick.
 	 */
 	public void randomizeCell5WithScatter() {
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell5.setBackgroundResource(icon8Res);
 			boardCell5.setId(icon8Res);
@@ -10259,9 +10217,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * randomizeCell6WithWild can pick.
 	 */
 	public void randomizeCell6WithScatter() {
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell6.setBackgroundResource(icon4Res);
 			boardCell6.setId(icon4Res);
@@ -10306,9 +10263,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * randomizeCell7WithWild can pick.
 	 */
 	public void randomizeCell7WithScatter() {
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell7.setBackgroundResource(icon9Res);
 			boardCell7.setId(icon9Res);
@@ -10353,9 +10309,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * randomizeCell8WithWild can pick.
 	 */
 	public void randomizeCell8WithScatter() {
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell8.setBackgroundResource(icon2Res);
 			boardCell8.setId(icon2Res);
@@ -10402,9 +10357,8 @@ handler.postDelayed(clearLinesImage, 500);
 	public void randomizeCell9WithScatter() {
 		// The case order differs from method to method, but with equal odds per case, only which
 		// icons appear in a pool changes the odds, not where they sit.
-		int i = (int) (Math.random() * 9);
 
-		switch (i) {
+		switch ((int) (Math.random() * 9)) {
 		case 0:
 			boardCell9.setBackgroundResource(icon7Res);
 			boardCell9.setId(icon7Res);
@@ -10444,11 +10398,6 @@ handler.postDelayed(clearLinesImage, 500);
 		}
 	}
 
-	/*
-	 * This Activity fills a board of image cells with random icons. Each picker writes both the
-	 * background and the view id of one cell field. The fields must be bound to views before any
-	 * picker runs, or the call throws NullPointerException.
-	 */
 
 	
 	
@@ -10459,11 +10408,10 @@ handler.postDelayed(clearLinesImage, 500);
 		// truncates it to 0..8. For example, (int) (0.999 * 9) = 8. Each case is hit 1 time in 9.
 		// If the multiplier grows without matching cases, the extra values leave the cell as it
 		// was.
-		int ranNum = (int) (Math.random()*(9)); 
 		
 		// The nine cases cover icon2Res through icon10Res once each and never icon11Res. The case
 		// order only decides which draw gives which icon; it does not change the odds.
-		switch (ranNum){
+		switch ((int) (Math.random() * 9)){
 		case 0:			
 			boardCell10.setBackgroundResource(icon5Res); 
 			// After this call the cell no longer answers to its layout id. Two cells showing the
@@ -10511,9 +10459,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * case order.
 	 */
 	public void randomizeCell11WithScatter(){	
-		int ranNum = (int) (Math.random()*(9)); 
 		
-		switch (ranNum){
+		switch ((int) (Math.random() * 9)){
 		case 0:			
 			boardCell11.setBackgroundResource(icon4Res); 
 			boardCell11.setId(icon4Res);
@@ -10559,9 +10506,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * up.
 	 */
 	public void randomizeCell12WithScatter(){	
-		int ranNum = (int) (Math.random()*(9)); 
 		
-		switch (ranNum){
+		switch ((int) (Math.random() * 9)){
 		case 0:			
 			boardCell12.setBackgroundResource(icon8Res); 
 			boardCell12.setId(icon8Res);
@@ -10607,9 +10553,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * up.
 	 */
 	public void randomizeCell13WithScatter(){	
-		int ranNum = (int) (Math.random()*(9)); 
 		
-		switch (ranNum){
+		switch ((int) (Math.random() * 9)){
 		case 0:				
 			boardCell13.setBackgroundResource(icon4Res); 
 			boardCell13.setId(icon4Res);
@@ -10655,9 +10600,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * up.
 	 */
 	public void randomizeCell14WithScatter(){	
-		int ranNum = (int) (Math.random()*(9)); 
 		
-		switch (ranNum){
+		switch ((int) (Math.random() * 9)){
 		case 0:			
 			boardCell14.setBackgroundResource(icon6Res); 
 			boardCell14.setId(icon6Res);
@@ -10703,9 +10647,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * up.
 	 */
 	public void randomizeCell15WithScatter(){	
-		int ranNum = (int) (Math.random()*(9)); 
 		
-		switch (ranNum){
+		switch ((int) (Math.random() * 9)){
 		case 0:			
 			boardCell15.setBackgroundResource(icon3Res); 
 			boardCell15.setId(icon3Res);
@@ -10750,15 +10693,14 @@ handler.postDelayed(clearLinesImage, 500);
 	/**
 	 * Ten draws but only eight icons. icon11Res sits on three cases (0, 3, 9), so it comes up 3
 	 * times in 10, and icon2Res, icon3Res, icon4Res, icon6Res, icon7Res, icon8Res and icon9Res
-	 * come up 1 in 10 each. icon5Res and icon10Res never appear here. Every reshuffle method keeps
+	 * come up 1 in 10 each. icon5Res and icon10Res never appear here. Every WithPyramid picker keeps
 	 * this 3-in-10 weighting and only changes the case order.
 	 */
 	public void randomizeCell7WithPyramid(){		
 		// This uses the same truncation as the randomize methods, but over ten values. For
-		// example, (int) (0.95 * 10) = 9, so randomNum is 0 to 9 and case 9 is reachable.
-		int randomNum = (int) (Math.random()*(10)); 
+		// example, (int) (0.95 * 10) = 9, so the index is 0 to 9 and case 9 is reachable.
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell7.setBackgroundResource(icon11Res); 
 			boardCell7.setId(icon11Res);
@@ -10806,9 +10748,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * Writes boardCell8. icon11Res is on cases 0, 5 and 8, which gives it 3 in 10.
 	 */
 	public void randomizeCell8WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell8.setBackgroundResource(icon11Res); 
 			boardCell8.setId(icon11Res);
@@ -10856,9 +10797,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * Writes boardCell9. icon11Res is on cases 2, 4 and 8, which gives it 3 in 10.
 	 */
 	public void randomizeCell9WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell9.setBackgroundResource(icon4Res); 
 			boardCell9.setId(icon4Res);
@@ -10907,9 +10847,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * icon11Res is on cases 0, 1 and 9.
 	 */
 	public void randomizeCell10WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell10.setBackgroundResource(icon11Res); 
 			boardCell10.setId(icon11Res);
@@ -10957,9 +10896,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * Writes boardCell11, the cell randomizeCell11WithScatter also sets. icon11Res is on cases 4, 6 and 7.
 	 */
 	public void randomizeCell11WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell11.setBackgroundResource(icon8Res); 
 			boardCell11.setId(icon8Res);
@@ -11007,9 +10945,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * Writes boardCell12, the cell randomizeCell12WithScatter also sets. icon11Res is on cases 1, 3 and 7.
 	 */
 	public void randomizeCell12WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell12.setBackgroundResource(icon6Res); 
 			boardCell12.setId(icon6Res);
@@ -11057,9 +10994,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * Writes boardCell13, the cell randomizeCell13WithScatter also sets. icon11Res is on cases 2, 6 and 8.
 	 */
 	public void randomizeCell13WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell13.setBackgroundResource(icon8Res); 
 			boardCell13.setId(icon8Res);
@@ -11107,9 +11043,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * Writes boardCell14, the cell randomizeCell14WithScatter also sets. icon11Res is on cases 3, 5 and 8.
 	 */
 	public void randomizeCell14WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell14.setBackgroundResource(icon9Res); 
 			boardCell14.setId(icon9Res);
@@ -11157,9 +11092,8 @@ handler.postDelayed(clearLinesImage, 500);
 	 * Writes boardCell15, the cell randomizeCell15WithScatter also sets. icon11Res is on cases 0, 7 and 9.
 	 */
 	public void randomizeCell15WithPyramid(){		
-		int randomNum = (int) (Math.random()*(10)); 
 		
-		switch (randomNum){
+		switch ((int) (Math.random() * 10)){
 		case 0:			
 			boardCell15.setBackgroundResource(icon11Res); 
 			boardCell15.setId(icon11Res);
@@ -11203,10 +11137,6 @@ handler.postDelayed(clearLinesImage, 500);
 		}		
 	}
 
-	/*
-	 * Game screen that shows one card from the full deck on dealerCardImage and one card of each suit on
-	 * the four buttons. While the screen is open it rotates an ad bar every 30 seconds.
-	 */
 
     
     // method to deal card (set a random card from the whole deck)
