@@ -35,7 +35,6 @@ public class About extends Activity{
 	public void onBackPressed() {
 		   super.onBackPressed();
 		   // After the default back handling finishes this screen, the app's own process is ended.
-		   int pid = android.os.Process.myPid();
-		    android.os.Process.killProcess(pid);
+		   android.os.Process.killProcess(android.os.Process.myPid());
 		  }
 }

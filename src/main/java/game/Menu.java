@@ -117,8 +117,7 @@ public class Menu extends Activity implements View.OnClickListener {
 	 * first two checks and keeps the layout's background.
 	 */
 	public void refreshScore() {
-		String scoreString = "" + highScore;
-		highScoreText.setText(scoreString);
+		highScoreText.setText("" + highScore);
 		highScoreText.setTypeface(font);
 
 		if (highScore < 1500) {
@@ -155,8 +154,7 @@ public class Menu extends Activity implements View.OnClickListener {
 			playButton.setBackgroundResource(R.drawable.button_play_a);
 			playButton.setEnabled(false);
 
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					startGame();
@@ -175,8 +173,7 @@ public class Menu extends Activity implements View.OnClickListener {
 			aboutButton.setBackgroundResource(R.drawable.button_about_a);
 			aboutButton.setEnabled(false);
 
-			Handler handler2 = new Handler();
-			handler2.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 
 				@Override
 				public void run() {
@@ -193,8 +190,7 @@ public class Menu extends Activity implements View.OnClickListener {
 			exitButton.setBackgroundResource(R.drawable.button_exit_a);
 			exitButton.setEnabled(false);
 
-			Handler handler3 = new Handler();
-			handler3.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 
 				@Override
 				public void run() {

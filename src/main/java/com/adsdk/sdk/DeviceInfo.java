@@ -101,11 +101,9 @@ public class DeviceInfo {
 				s_language += "-" + country.toLowerCase();
 		}
 
-		String s_ua = String
+		return String
 				.format("Mozilla/5.0 (Linux; U; Android %1$s; %2$s; %3$s Build/%4$s) AppleWebKit/533.1 (KHTML, like Gecko) Version/4.0 Mobile Safari/533.1",
 						s_android_version, s_language, s_device, s_id);
-
-		return s_ua;
 	}
 
 	public static void loadAdvertisingId(final Context context) {
