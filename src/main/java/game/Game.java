@@ -5924,7 +5924,8 @@ int bestCredit;
 		    	  if (networkAvailable == 0) {
 
 					          // This path uses break, so the display is still refreshed.
-					          Toast.makeText(getApplicationContext(), "No connection to the Internet.", Toast.LENGTH_LONG).show();
+					          Toast.makeText(getApplicationContext(), "No connection to the Internet.",
+					                  Toast.LENGTH_LONG).show();
 					          break;
 
 					          }

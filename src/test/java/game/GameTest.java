@@ -282,7 +282,8 @@ public class GameTest {
 
 	/** The rank the dealer card is compared with for each of the four card buttons. */
 	private static int pickedRank(Game game, int card) {
-		return new int[] { game.cardButton1Rank, game.cardButton2Rank, game.cardButton3Rank, game.cardButton4Rank }[card - 1];
+		return new int[] { game.cardButton1Rank, game.cardButton2Rank, game.cardButton3Rank,
+				game.cardButton4Rank }[card - 1];
 	}
 
 	@Test
